@@ -1,0 +1,30 @@
+package com.dalvavik.bhagavadgitaaudiowallpaperkrishnashreemadgeetaslokasanskrittamil;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+// Home screen: opens each screen that nothing else starts.
+public class Start extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.start);
+    }
+
+    class OpenClickListener implements View.OnClickListener {
+        Class<?> screen;
+
+        OpenClickListener(Class<?> screen) {
+            this.screen = screen;
+        }
+
+        @Override
+        public void onClick(View v) {
+            startActivity(new Intent(Start.this, screen));
+        }
+    }
+}
