@@ -13,6 +13,7 @@ public class Start extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.start);
+        findViewById(R.id.wallpapers).setOnClickListener(new OpenClickListener(Wall_Activity.class));
     }
 
     class OpenClickListener implements View.OnClickListener {
