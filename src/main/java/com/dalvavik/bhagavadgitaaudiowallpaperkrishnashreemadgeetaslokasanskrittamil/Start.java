@@ -14,6 +14,7 @@ public class Start extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.start);
         findViewById(R.id.wallpapers).setOnClickListener(new OpenClickListener(Wall_Activity.class));
+        findViewById(R.id.sayings).setOnClickListener(new OpenClickListener(Vachan_Display.class));
     }
 
     class OpenClickListener implements View.OnClickListener {
