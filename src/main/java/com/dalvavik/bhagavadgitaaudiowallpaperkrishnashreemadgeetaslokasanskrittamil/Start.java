@@ -6,6 +6,8 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.beltetix.BlinkActivity;
+
 // Home screen: opens each screen that nothing else starts.
 public class Start extends AppCompatActivity {
 
@@ -15,6 +17,7 @@ public class Start extends AppCompatActivity {
         setContentView(R.layout.start);
         findViewById(R.id.wallpapers).setOnClickListener(new OpenClickListener(Wall_Activity.class));
         findViewById(R.id.sayings).setOnClickListener(new OpenClickListener(Vachan_Display.class));
+        findViewById(R.id.mala).setOnClickListener(new OpenClickListener(BlinkActivity.class));
     }
 
     class OpenClickListener implements View.OnClickListener {
