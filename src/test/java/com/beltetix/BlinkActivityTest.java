@@ -120,7 +120,7 @@ public class BlinkActivityTest {
     @Test
     public void settingsTargetIsReturnedAndCompletesTheMala() {
         blink.findViewById(R.id.settingsbtn).performClick();
-        Intent toSettings = shadowOf(blink).getNextStartedActivityForResult().intent;
+        Intent toSettings = shadowOf(blink).getNextStartedActivity();
         SettingsScreen settings = Robolectric.buildActivity(SettingsScreen.class, toSettings).setup().get();
         settings.findViewById(R.id.linernumberofbeads).performClick();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

@@ -41,7 +41,7 @@ public class SettingsScreenTest {
         BlinkActivity blink = Robolectric.buildActivity(BlinkActivity.class).setup().get();
         blink.findViewById(R.id.settingsbtn).performClick();
         settings = Robolectric.buildActivity(SettingsScreen.class,
-                shadowOf(blink).getNextStartedActivityForResult().intent).setup().get();
+                shadowOf(blink).getNextStartedActivity()).setup().get();
     }
 
     private int savedCount() {

@@ -24,7 +24,7 @@ import java.io.File;
 
 public class AudioListFile extends Activity {
 
-    private String TAG = Splash_mainScreen.class.getSimpleName();
+    private String TAG = splash_activity.class.getSimpleName();
     private static String dirPath;
     int downloadIdOne, downloadIdTwo, downloadIdThree, downloadIdFour, downloadIdFive, downloadIdSix, downloadIdSeven, downloadIdEight, downloadIdNine,
             downloadIdTen, downloadIdEleven, downloadIdTwelve, downloadIdThirteen, downloadIdFourteen, downloadIdFifteen, downloadIdSixteen, downloadIdSeventeen, downloadIdEighteen;

@@ -50,14 +50,11 @@ public class DataBaseVachan extends SQLiteOpenHelper {
             text.write(buffer, 0, n);
         }
         in.close();
-        db.beginTransaction();
         for (String statement : text.toString("UTF-8").split(";\\s*\n")) {
             if (!statement.trim().isEmpty()) {
                 db.execSQL(statement);
             }
         }
-        db.setTransactionSuccessful();
-        db.endTransaction();
     }
 
     @Override

@@ -128,7 +128,7 @@ public class second_activity extends AppCompatActivity {
     String rewardType = "";
     private static final int AUDIO_CONSTANT_MAIN = 98;
     private final String LOG_TAG = "NotificationService";
-    private String TAG = Splash_mainScreen.class.getSimpleName();
+    private String TAG = splash_activity.class.getSimpleName();
 
     SharedPreferences preferences;
     SharedPreferences.Editor prefsEditor;
@@ -404,8 +404,8 @@ public class second_activity extends AppCompatActivity {
             if (mp!=null)
                 mp.pause();
             YoutubeCode = preferences.getString("sr_title", "");
-            position = preferences.getInt(""+cat_id, 1);
             cat_id = preferences.getInt("sr_cat", 1);
+            position = preferences.getInt(""+cat_id, 1);
         }
 
 
@@ -701,8 +701,8 @@ public class second_activity extends AppCompatActivity {
                     if (mp!=null)
                         mp.pause();
                     YoutubeCode = preferences.getString("sr_title", "");
-                    position = preferences.getInt(""+cat_id, 1);
                     cat_id = preferences.getInt("sr_cat", 1);
+                    position = preferences.getInt(""+cat_id, 1);
                 }
 
                 Typeface custom = Typeface.createFromAsset(getApplicationContext().getAssets(), "HindVadodara-Regular.ttf");
@@ -765,8 +765,8 @@ public class second_activity extends AppCompatActivity {
     public void onBackPressed() {
         backPressed = true;
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.isDrawerOpen(GravityCompat.START)) {
-            drawer.closeDrawer(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.END)) {
+            drawer.closeDrawer(GravityCompat.END);
         } else {
             Utils.isRewardedId = Utils.category_id;
             Utils.back_main =true;
@@ -2327,8 +2327,8 @@ public class second_activity extends AppCompatActivity {
         notificationView.setViewVisibility(R.id.status_bar_icon, View.GONE);
         notificationView.setViewVisibility(R.id.status_bar_album_art, View.VISIBLE);
 
-        bigNotificationView.setImageViewBitmap(R.id.status_bar_album_art, Constant.getDefaultAlbumArt(this));
-        notificationView.setImageViewBitmap(R.id.status_bar_album_art, Constant.getDefaultAlbumArt(this));
+        bigNotificationView.setImageViewBitmap(R.id.status_bar_album_art, Constants.getDefaultAlbumArt(this));
+        notificationView.setImageViewBitmap(R.id.status_bar_album_art, Constants.getDefaultAlbumArt(this));
 
         Intent notificationIntent = new Intent(this, second_activity.class);
         PendingIntent intent = PendingIntent.getActivity(this, 0, notificationIntent, 0);

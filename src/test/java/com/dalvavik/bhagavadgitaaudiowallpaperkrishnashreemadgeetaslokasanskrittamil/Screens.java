@@ -3,7 +3,10 @@ package com.dalvavik.bhagavadgitaaudiowallpaperkrishnashreemadgeetaslokasanskrit
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,7 +25,58 @@ class Screens {
         return Robolectric.buildActivity(screen, next).setup().get();
     }
 
+    // Opens the home screen, after clearing the state that the app keeps in static fields.
     static Start start() {
+        try {
+            java.lang.reflect.Field instance = DatabaseAccess.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+            // FileProvider keeps the previous test's folders in a static cache.
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        Confingurationfile.audio_list.clear();
+        second_activity.mp = null;
+        Constants.isfav = false;
+        Utils.back_main = false;
+        Utils.isRewardedTime1 = true;
+        Utils.isRewardedLoad = true;
+        Utils.isFour = false;
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         return Robolectric.buildActivity(Start.class).setup().get();
+    }
+
+    // Clicks a row of a RecyclerView, once it is laid out.
+    static void clickRow(Activity activity, int position) {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        list.scrollToPosition(position);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    // Start → chapters → chapter → shlok: the reader at that shlok.
+    static second_activity reader(int chapter, int shlok) {
+        MainActivity main = open(start(), R.id.chapters, MainActivity.class);
+        clickRow(main, chapter - 1);
+        first_activity list = follow(main, first_activity.class);
+        clickRow(list, shlok - 1);
+        return follow(list, second_activity.class);
+    }
+
+    // Waits for background work (AsyncTask, threads) that posts back to the main looper.
+    static void waitFor(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 }
