@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 // The shloks of a chapter: in first_activity a row opens the reader at that shlok,
-// in the reader's drawer it jumps there.
+// in a reader's drawer (second_activity, Fav_Display) it jumps there.
 public class AlbumsAdapter extends RecyclerView.Adapter<AlbumsAdapter.MyViewHolder> {
     Context mContext;
     String name;
@@ -62,6 +62,8 @@ public class AlbumsAdapter extends RecyclerView.Adapter<AlbumsAdapter.MyViewHold
         public void onClick(View v) {
             if (mContext instanceof second_activity) {
                 ((second_activity) mContext).itemclick(position);
+            } else if (mContext instanceof Fav_Display) {
+                ((Fav_Display) mContext).itemclick(position);
             } else {
                 Intent intent = new Intent(mContext, second_activity.class);
                 intent.putExtra("pos", position);

@@ -156,7 +156,7 @@ public class Fav_Display extends AppCompatActivity
     AudioManager audioManager;
 
     private final String LOG_TAG = "NotificationService";
-    private String TAG = Splash_mainScreen.class.getSimpleName();
+    private String TAG = splash_activity.class.getSimpleName();
     private int cat_id;
     String[] adUnitIds = {};
     RelativeLayout playVideoLayout,adFreeLayout;
@@ -317,8 +317,8 @@ public class Fav_Display extends AppCompatActivity
         expandedStatusBarViews = new RemoteViews(getPackageName(), R.layout.status_bar_expanded);
         statusBarViews.setViewVisibility(R.id.status_bar_icon, View.GONE);
         statusBarViews.setViewVisibility(R.id.status_bar_album_art, View.VISIBLE);
-        expandedStatusBarViews.setImageViewBitmap(R.id.status_bar_album_art, Constant.getDefaultAlbumArt(Fav_Display.this));
-        statusBarViews.setImageViewBitmap(R.id.status_bar_album_art, Constant.getDefaultAlbumArt(Fav_Display.this));
+        expandedStatusBarViews.setImageViewBitmap(R.id.status_bar_album_art, Constants.getDefaultAlbumArt(Fav_Display.this));
+        statusBarViews.setImageViewBitmap(R.id.status_bar_album_art, Constants.getDefaultAlbumArt(Fav_Display.this));
         Intent notificationIntent = new Intent(this, Fav_Display.class);
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0,
                 notificationIntent, 0);
@@ -433,8 +433,9 @@ public class Fav_Display extends AppCompatActivity
     }
 
     public void finishTask() {
-        timeHandler.removeCallbacks(mUpdateCountTask);
-        if(mp.isPlaying()){
+        if (timeHandler != null)
+            timeHandler.removeCallbacks(mUpdateCountTask);
+        if(mp != null && mp.isPlaying()){
             mp.stop();
         }
     }
@@ -500,7 +501,7 @@ public class Fav_Display extends AppCompatActivity
 
             public void onFinish() {
                 rewardedReady =true;
-                Utils.isRewardedLoad = true;
+                Utils.isRewardedLoad2 = true;
                 Utils.isRewardedTime2 = true;
                 loadRewardedAd();
             }
@@ -522,8 +523,8 @@ public class Fav_Display extends AppCompatActivity
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.isDrawerOpen(GravityCompat.START)) {
-            drawer.closeDrawer(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.END)) {
+            drawer.closeDrawer(GravityCompat.END);
         } else {
             Utils.isFavRewardedId = Utils.category_id;
             startActivity(new Intent(this, favourite_activity.class));
@@ -566,8 +567,8 @@ public class Fav_Display extends AppCompatActivity
                 mp.pause();
             }
             YoutubeCode = prefs.getString("sr_title", "");
-            position = prefs.getInt("" + cat_id, 1);
             cat_id = prefs.getInt("sr_cat", 1);
+            position = prefs.getInt("" + cat_id, 1);
         }
 
         pageTitle.setTypeface(Typeface.createFromAsset(getApplicationContext().getAssets(), "Ananda Namaste.ttf"));
@@ -2187,7 +2188,7 @@ public class Fav_Display extends AppCompatActivity
 
         public void run() {
             if (mp.isPlaying()) {
-                currentTxt.setText(CurrentTime.m5a(mp.getCurrentPosition()));
+                currentTxt.setText(CurrentTime.formatTime(mp.getCurrentPosition()));
                 if (mp.getCurrentPosition() > mp.getDuration()) {
                     mp.pause();
                     myvalue = false;

@@ -11,7 +11,7 @@ public class NotificationService extends Service {
     static final int STEP = 10000;
 
     static MediaPlayer player() {
-        return second_activity.mp;
+        return Constants.isfav ? Fav_Display.mp : second_activity.mp;
     }
 
     @Override

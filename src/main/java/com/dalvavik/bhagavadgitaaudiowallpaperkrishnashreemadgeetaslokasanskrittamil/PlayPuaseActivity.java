@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.widget.ImageButton;
 
 // The playback notification's play button (a receiver, despite its name): toggles play and pause.
 public class PlayPuaseActivity extends BroadcastReceiver {
@@ -16,17 +17,23 @@ public class PlayPuaseActivity extends BroadcastReceiver {
         }
     }
 
-    // Starts or pauses the player and sets the reader's play button to match.
+    // Starts or pauses the player and sets its reader's play button to match.
     static void setPlaying(MediaPlayer mp, boolean play) {
         if (play) {
             mp.start();
         } else {
             mp.pause();
         }
-        second_activity.isPlaying = play;
-        second_activity.myvalue = play;
-        if (second_activity.btn_play != null) {
-            second_activity.btn_play.setBackgroundResource(play ? R.mipmap.pause : R.mipmap.play);
+        ImageButton button;
+        if (Constants.isfav) {
+            Fav_Display.isPlaying = Fav_Display.myvalue = play;
+            button = Fav_Display.btn_play;
+        } else {
+            second_activity.isPlaying = second_activity.myvalue = play;
+            button = second_activity.btn_play;
+        }
+        if (button != null) {
+            button.setBackgroundResource(play ? R.mipmap.pause : R.mipmap.play);
         }
     }
 }

@@ -16,6 +16,7 @@ public class Start extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.start);
         findViewById(R.id.chapters).setOnClickListener(new OpenClickListener(MainActivity.class));
+        findViewById(R.id.favourites).setOnClickListener(new OpenClickListener(favourite_activity.class));
         findViewById(R.id.wallpapers).setOnClickListener(new OpenClickListener(Wall_Activity.class));
         findViewById(R.id.sayings).setOnClickListener(new OpenClickListener(Vachan_Display.class));
         findViewById(R.id.mala).setOnClickListener(new OpenClickListener(BlinkActivity.class));

@@ -24,4 +24,10 @@ public class Utils {
     public static boolean isRewardedTime1 = true;
     public static boolean isRewardedLoad = true;
     public static long RewardedAdTime1 = 300000;
+
+    // The same gate for Fav_Display; isFavRewardedId is the chapter it last played.
+    public static boolean isRewardedTime2 = true;
+    public static boolean isRewardedLoad2 = true;
+    public static long RewardedAdTime2 = 300000;
+    public static int isFavRewardedId;
 }

@@ -25,6 +25,11 @@ class Screens {
         return Robolectric.buildActivity(screen, next).setup().get();
     }
 
+    // Opens the home screen again within a test, keeping the database and players.
+    static Start startKeepingData() {
+        return Robolectric.buildActivity(Start.class).setup().get();
+    }
+
     // Opens the home screen, after clearing the state that the app keeps in static fields.
     static Start start() {
         try {
@@ -40,6 +45,9 @@ class Screens {
         }
         Confingurationfile.audio_list.clear();
         second_activity.mp = null;
+        Fav_Display.mp = null;
+        Utils.isRewardedTime2 = true;
+        Utils.isRewardedLoad2 = true;
         Constants.isfav = false;
         Utils.back_main = false;
         Utils.isRewardedTime1 = true;
