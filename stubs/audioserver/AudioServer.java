@@ -1,7 +1,7 @@
 // Stand-in for the chapter audio server (not to be had here). Serves a folder over HTTP:
 //   /audio.json   the index {"Audio_File":[{"Audio_no":"1","Audio_url":"http://.../Adhyay1.mp3"},...]},
 //                 one entry per AdhyayN.mp3 in the folder, in chapter order;
-//   /<file>       the file itself.
+//   /<file>       the file itself, or its rest from a "Range: bytes=N-".
 // Run: java -cp target/classes audioserver.AudioServer stubs/audio 8765
 package audioserver;
 
@@ -40,6 +40,7 @@ public class AudioServer {
     private void handle(HttpExchange exchange) throws IOException {
         String name = exchange.getRequestURI().getPath().substring(1);
         byte[] body;
+        int status = 200;
         if (name.equals("audio.json")) {
             body = index().getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json");
@@ -52,8 +53,15 @@ public class AudioServer {
             }
             body = Files.readAllBytes(file.toPath());
             exchange.getResponseHeaders().set("Content-Type", "audio/mpeg");
+            String range = exchange.getRequestHeaders().getFirst("Range");
+            if (range != null && range.matches("bytes=\\d+-")) {
+                int from = Math.min(body.length, Integer.parseInt(range.replaceAll("\\D", "")));
+                exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + (body.length - 1) + "/" + body.length);
+                body = Arrays.copyOfRange(body, from, body.length);
+                status = 206;
+            }
         }
-        exchange.sendResponseHeaders(200, body.length);
+        exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }

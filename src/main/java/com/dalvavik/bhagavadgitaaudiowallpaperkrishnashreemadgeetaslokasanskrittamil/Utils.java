@@ -1,5 +1,7 @@
 package com.dalvavik.bhagavadgitaaudiowallpaperkrishnashreemadgeetaslokasanskrittamil;
 
+import android.content.Context;
+
 // State shared between the screens.
 public class Utils {
     // Mala counter interstitial: shown on Back once adTime has passed.
@@ -30,4 +32,13 @@ public class Utils {
     public static boolean isRewardedLoad2 = true;
     public static long RewardedAdTime2 = 300000;
     public static int isFavRewardedId;
+
+    // The same gate for the downloads screen (AudioListFile).
+    public static boolean isRewardedTime3 = true;
+    public static long RewardedAdTime3 = 300000;
+
+    // Where the chapter audio is downloaded, and where the readers look for AdhyayN.mp3.
+    public static String getRootDirPath(Context context) {
+        return context.getExternalFilesDir("/." + context.getString(R.string.app_name)).getAbsolutePath();
+    }
 }

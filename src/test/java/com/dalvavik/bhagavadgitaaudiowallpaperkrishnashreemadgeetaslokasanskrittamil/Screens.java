@@ -48,6 +48,7 @@ class Screens {
         Fav_Display.mp = null;
         Utils.isRewardedTime2 = true;
         Utils.isRewardedLoad2 = true;
+        Utils.isRewardedTime3 = true;
         Constants.isfav = false;
         Utils.back_main = false;
         Utils.isRewardedTime1 = true;

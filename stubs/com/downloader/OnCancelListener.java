@@ -1,0 +1,6 @@
+// Stand-in for PRDownloader (com.downloader, not served here): only what the app calls.
+package com.downloader;
+
+public interface OnCancelListener {
+    void onCancel();
+}
