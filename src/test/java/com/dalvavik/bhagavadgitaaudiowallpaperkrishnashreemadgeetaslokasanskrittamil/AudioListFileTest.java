@@ -100,10 +100,7 @@ public class AudioListFileTest {
 
     @Test
     public void openingWithAudioNoStartsThatChaptersDownload() throws IOException {
-        second_activity reader = Screens.reader(3, 1);
-        Utils.isRewardedTime1 = false;
-        reader.findViewById(R.id.btn_play).performClick();
-        Screens.waitFor(() -> Confingurationfile.audio_list.size() == 18 && second_activity.mp != null);
+        second_activity reader = ReaderTest.streamingReader(3);
         reader.findViewById(R.id.btn_play).performClick();
         AudioListFile downloads = Screens.follow(reader, AudioListFile.class);
         finishShowingPercent(downloads, 3, source(3).length);

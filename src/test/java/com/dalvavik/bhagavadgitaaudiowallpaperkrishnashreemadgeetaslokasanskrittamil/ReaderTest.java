@@ -206,15 +206,21 @@ public class ReaderTest {
         assertNotNull(Screens.follow(main, first_activity.class));
     }
 
+    // The reader at a chapter whose first play (gate not due) fetched the index and prepared the stream.
+    static second_activity streamingReader(int chapter) {
+        second_activity reader = Screens.reader(chapter, 1);
+        Utils.isRewardedTime1 = false;
+        reader.findViewById(R.id.btn_play).performClick();
+        Screens.waitFor(() -> text(reader, R.id.endPos).equals("1:00"));
+        return reader;
+    }
+
     @Test
     public void streamsThroughTheIndexThenOpensTheDownload() throws IOException {
         AudioServer server = new AudioServer(new File("stubs/audio"), 0);
         try {
             Confingurationfile.Audio_url = server.indexUrl();
-            second_activity reader = Screens.reader(2, 1);
-            Utils.isRewardedTime1 = false;
-            reader.findViewById(R.id.btn_play).performClick();
-            Screens.waitFor(() -> text(reader, R.id.endPos).equals("1:00"));
+            second_activity reader = streamingReader(2);
             assertEquals(server.indexUrl().replace("audio.json", "Adhyay2.mp3"), Confingurationfile.audio_list.get(1));
             assertEquals("1:00", text(reader, R.id.endPos));
 
@@ -318,10 +324,7 @@ public class ReaderTest {
         AudioServer server = new AudioServer(new File("stubs/audio"), 0);
         try {
             Confingurationfile.Audio_url = server.indexUrl();
-            second_activity reader = Screens.reader(3, 1);
-            Utils.isRewardedTime1 = false;
-            reader.findViewById(R.id.btn_play).performClick();
-            Screens.waitFor(() -> text(reader, R.id.endPos).equals("1:00"));
+            second_activity reader = streamingReader(3);
             Utils.isRewardedTime1 = true;
 
             reader.findViewById(R.id.btn_play).performClick();
