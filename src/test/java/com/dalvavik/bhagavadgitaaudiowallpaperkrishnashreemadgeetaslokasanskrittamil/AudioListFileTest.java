@@ -70,19 +70,20 @@ public class AudioListFileTest {
         return Screens.follow(reader, AudioListFile.class);
     }
 
-    // Waits for the worker to write the whole file, then runs the posted events one by one:
-    // true when the chapter's row showed a percent before the download completed.
+    // Waits for the worker to write the whole file, then runs the posted events one by one until the
+    // download completes: true when the chapter's row showed a percent on the way.
     static boolean finishShowingPercent(Activity screen, int chapter, long size) {
         File file = downloaded(chapter);
         for (int i = 0; i < 400 && file.length() < size; i++) sleep(10);
-        sleep(100);
         TextView percent = screen.findViewById(id("textViewProgress" + WORDS[chapter - 1]));
         boolean seen = false;
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
-        while (!looper.isIdle()) {
-            looper.runOneTask();
+        for (int i = 0; i < 400 && screen.getSharedPreferences("MyPref", 0).getInt("download" + chapter, 0) != chapter; i++) {
+            if (looper.isIdle()) sleep(10);
+            else looper.runOneTask();
             seen |= percent.getText().toString().endsWith("%");
         }
+        looper.idle();
         return seen;
     }
 
