@@ -124,17 +124,18 @@ public class AudioListFileTest {
     }
 
     @Test
-    public void freeUserWatchesTheVideoThenTheChapterDownloads() throws IOException {
+    public void freeUserWatchesTheVideoThenEachChapterDownloads() throws IOException {
         AudioListFile downloads = downloads(false);
-        shadowOf(Looper.getMainLooper()).idle();
-        downloads.findViewById(R.id.buttonFifteen).performClick();
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        assertTrue(popup.isShowing());
-        popup.getContentView().findViewById(R.id.playVideo).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(Utils.isRewardedTime3);
-        finishShowingPercent(downloads, 15, source(15).length);
-        assertArrayEquals(source(15), Files.readAllBytes(downloaded(15).toPath()));
+        for (int chapter = 1; chapter <= 18; chapter++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Utils.RewardedAdTime3 + 1000));
+            downloads.findViewById(id("button" + WORDS[chapter - 1])).performClick();
+            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            assertTrue(popup.isShowing());
+            popup.getContentView().findViewById(R.id.playVideo).performClick();
+            assertFalse(Utils.isRewardedTime3);
+            finishShowingPercent(downloads, chapter, source(chapter).length);
+            assertArrayEquals("chapter " + chapter, source(chapter), Files.readAllBytes(downloaded(chapter).toPath()));
+        }
     }
 
     @Test
