@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class PRDownloader {
-    static final Map<Integer, DownloadRequest> requests = new HashMap<>();
+    private static final Map<Integer, DownloadRequest> requests = new HashMap<>();
     private static int nextId = 1;
 
     public static DownloadRequestBuilder download(String url, String dirPath, String fileName) {
