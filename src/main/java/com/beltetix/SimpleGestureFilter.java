@@ -16,14 +16,21 @@ public class SimpleGestureFilter extends GestureDetector.SimpleOnGestureListener
 
     private final GestureDetector detector;
     private final SimpleGestureListener listener;
+    private boolean swiped;
 
     public SimpleGestureFilter(Activity context, SimpleGestureListener listener) {
         this.detector = new GestureDetector(context, this);
         this.listener = listener;
     }
 
+    // A recognised swipe cancels the event it came from, so the views don't take it as a tap.
     public boolean onTouchEvent(MotionEvent event) {
-        return detector.onTouchEvent(event);
+        swiped = false;
+        boolean handled = detector.onTouchEvent(event);
+        if (swiped) {
+            event.setAction(MotionEvent.ACTION_CANCEL);
+        }
+        return handled;
     }
 
     @Override
@@ -37,11 +44,13 @@ public class SimpleGestureFilter extends GestureDetector.SimpleOnGestureListener
             if (Math.abs(dy) < SWIPE_MIN_DISTANCE || Math.abs(velocityY) < SWIPE_MIN_VELOCITY) {
                 return false;
             }
+            swiped = true;
             listener.onSwipe(dy > 0 ? SWIPE_DOWN : SWIPE_UP);
         } else {
             if (Math.abs(dx) < SWIPE_MIN_DISTANCE || Math.abs(velocityX) < SWIPE_MIN_VELOCITY) {
                 return false;
             }
+            swiped = true;
             listener.onSwipe(dx > 0 ? SWIPE_RIGHT : SWIPE_LEFT);
         }
         return true;

@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -55,11 +56,17 @@ public class BlinkActivityTest {
         for (int i = 0; i < times; i++) blink.findViewById(R.id.layrd).performClick();
     }
 
-    private void swipe(float fromY, float toY) {
+    // A stroke through the activity's own dispatch, centred in the count area.
+    private void touch(float dx, float dy) {
+        View area = blink.findViewById(R.id.layrd);
+        int[] at = new int[2];
+        area.getLocationInWindow(at);
+        float x = at[0] + (area.getWidth() - dx) / 2, y = at[1] + (area.getHeight() - dy) / 2;
         long t = SystemClock.uptimeMillis();
-        blink.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 200, fromY, 0));
-        blink.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 200, (fromY + toY) / 2, 0));
-        blink.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 200, toY, 0));
+        blink.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        blink.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, x + dx / 2, y + dy / 2, 0));
+        blink.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void answer(AlertDialog dialog, int button) {
@@ -83,12 +90,14 @@ public class BlinkActivityTest {
     }
 
     @Test
-    public void swipeDownCountsAndOtherSwipesDoNot() {
-        swipe(100, 600);
+    public void inTheCountAreaOnlyASwipeDownOrATapCounts() {
+        touch(0, 150);
         assertEquals("1", text(R.id.mycont));
-        swipe(600, 100);
-        swipe(300, 330);
+        touch(0, -150);
+        touch(150, 0);
         assertEquals("1", text(R.id.mycont));
+        touch(0, 0);
+        assertEquals("2", text(R.id.mycont));
     }
 
     @Test
