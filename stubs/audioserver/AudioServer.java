@@ -69,15 +69,19 @@ public class AudioServer {
 
     private String index() {
         File[] files = folder.listFiles((dir, n) -> n.matches("Adhyay\\d+\\.mp3"));
-        Arrays.sort(files, Comparator.comparingInt(f -> Integer.parseInt(f.getName().replaceAll("\\D", ""))));
+        Arrays.sort(files, Comparator.comparingInt(AudioServer::chapter));
         String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         StringBuilder json = new StringBuilder("{\"Audio_File\":[");
         for (int i = 0; i < files.length; i++) {
-            String no = files[i].getName().replaceAll("\\D", "");
+            int no = chapter(files[i]);
             json.append(i > 0 ? "," : "").append("{\"Audio_no\":\"").append(no)
                     .append("\",\"Audio_url\":\"").append(base).append(files[i].getName()).append("\"}");
         }
         return json.append("]}").toString();
+    }
+
+    private static int chapter(File file) {
+        return Integer.parseInt(file.getName().replaceAll("Adhyay(\\d+)\\.mp3", "$1"));
     }
 
     public static void main(String[] args) throws IOException {

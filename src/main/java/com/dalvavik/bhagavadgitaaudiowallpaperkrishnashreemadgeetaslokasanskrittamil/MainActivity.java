@@ -33,13 +33,13 @@ public class MainActivity extends AppCompatActivity {
         recyclerView.setAdapter(new catagoryadaptor_ofline(this, chapterNames));
     }
 
-    // A chapter row: hands the chapter back to the waiting reader, or opens its shlok list.
+    // A chapter row: marks the chapter picked, then hands it back to the waiting reader, or opens its shlok list.
     public void start(int position) {
         int chapter = position + 1;
+        Utils.category_id = chapter;
+        Utils.category_position = getSharedPreferences("MyPref", MODE_PRIVATE).getInt("" + chapter, 0);
+        Utils.category_title = chapterNames.get(position);
         if (Utils.back_main && getCallingActivity() != null) {
-            Utils.category_id = chapter;
-            Utils.category_position = getSharedPreferences("MyPref", MODE_PRIVATE).getInt("" + chapter, 0);
-            Utils.category_title = chapterNames.get(position);
             Utils.back_main = false;
             finish();
         } else {

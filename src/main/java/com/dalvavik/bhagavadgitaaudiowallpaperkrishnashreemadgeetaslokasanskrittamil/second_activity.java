@@ -521,9 +521,11 @@ public class second_activity extends AppCompatActivity {
             @Override
             public void onProgressChanged(SeekBar seek_vert, int progress,
                                           boolean fromUser) {
+                if (mp != null) {
                     float log1=(float)(Math.log(100-progress)/Math.log(100));
                     mp.setVolume(1-log1, 1-log1);
                     mp.start();
+                }
 
             }
 
@@ -739,10 +741,14 @@ public class second_activity extends AppCompatActivity {
                 viewPager.setCurrentItem(position);
                 currentShlokDesc = shlokDescriptions.get(position);
                 currentShlokTitle = shlokTitles.get(position);
+                itemclick(position);
 
                 audioFile = new File(getApplicationContext().getExternalFilesDir("/." + getResources().getString(R.string.app_name)) + "/" + "Adhyay" + cat_id + ".mp3");
 
                 setListener();
+                finishTask();
+                if (mp != null)
+                    mp.release();
                 process();
 
                 btn_play.setBackgroundResource(R.mipmap.play);
@@ -858,6 +864,8 @@ public class second_activity extends AppCompatActivity {
             finishTask();
             if (mp != null)
                 mp.release();
+            if (notificationManager != null)
+                notificationManager.cancel(1);
         }
         this.finish();
         super.onDestroy();

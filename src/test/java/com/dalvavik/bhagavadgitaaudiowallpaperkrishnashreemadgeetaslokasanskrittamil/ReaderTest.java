@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowApplication;
@@ -178,22 +179,28 @@ public class ReaderTest {
     }
 
     @Test
-    public void backPicksAnotherChapterAndTheReaderReloads() {
-        second_activity reader = Screens.reader(1, 1);
-        reader.getSharedPreferences("MyPref", 0).edit().putInt("5", 8).commit();
+    public void backPicksAnotherChapterAndTheReaderReloads() throws IOException {
+        chapterFile(org.robolectric.RuntimeEnvironment.getApplication(), 1);
+        second_activity reader = Screens.reader(1, 2);
+        reader.findViewById(R.id.like_img).performClick();
+        reader.findViewById(R.id.btn_play).performClick();
+        ShadowMediaPlayer chapterOne = shadowOf(second_activity.mp);
         reader.onBackPressed();
         Intent toList = shadowOf(reader).getNextStartedActivity();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, toList).setup().get();
         shadowOf(main).setCallingActivity(reader.getComponentName());
-        Screens.clickRow(main, 4);
+        Screens.clickRow(main, 12);
         assertTrue(main.isFinishing());
         assertNull(shadowOf(main).getNextStartedActivity());
         shadowOf(reader).receiveResult(toList, Activity.RESULT_CANCELED, null);
-        assertEquals("5", text(reader, R.id.txt_no));
-        assertEquals("கர்ம சன்னியாச", text(reader, R.id.app_title));
+        assertEquals(ShadowMediaPlayer.State.END, chapterOne.getState());
+        assertEquals("13", text(reader, R.id.txt_no));
         ViewPager pager = reader.findViewById(R.id.viewpager);
-        assertEquals(27, pager.getAdapter().getCount());
-        assertEquals(8, pager.getCurrentItem());
+        assertEquals(30, pager.getAdapter().getCount());
+        assertEquals(0, pager.getCurrentItem());
+        assertEquals("|| ஸ்லோகம் 1 ||", text(reader, R.id.txtShareNo));
+        assertEquals("அத்தியாயம் 13 ஸ்லோகம் 1", text(reader, R.id.txtShlok));
+        assertFalse(reader.findViewById(R.id.like_img).isSelected());
     }
 
     @Test
@@ -226,6 +233,7 @@ public class ReaderTest {
 
             reader.findViewById(R.id.btn_play).performClick();
             assertTrue(second_activity.mp.isPlaying());
+            assertTrue(reader.getSharedPreferences("MyPref", 0).getBoolean("Adhyay2", false));
             Intent download = shadowOf(reader).getNextStartedActivity();
             assertEquals(AudioListFile.class.getName(), download.getComponent().getClassName());
             assertEquals(2, download.getIntExtra("audio_no", 0));
@@ -270,6 +278,7 @@ public class ReaderTest {
 
     @Test
     public void volumeSliderSetsTheVolume() throws IOException {
+        ((SeekBar) Screens.reader(1, 1).findViewById(R.id.Seek_vert)).setProgress(50);
         chapterFile(org.robolectric.RuntimeEnvironment.getApplication(), 1);
         second_activity reader = Screens.reader(1, 1);
         SeekBar volume = reader.findViewById(R.id.Seek_vert);
@@ -280,17 +289,8 @@ public class ReaderTest {
 
     @Test
     public void notificationControlsWhilePlaying() throws IOException {
-        chapterFile(org.robolectric.RuntimeEnvironment.getApplication(), 1);
-        org.robolectric.android.controller.ActivityController<second_activity> controller;
-        Start start = Screens.start();
-        MainActivity main = Screens.open(start, R.id.chapters, MainActivity.class);
-        Screens.clickRow(main, 0);
-        first_activity list = Screens.follow(main, first_activity.class);
-        Screens.clickRow(list, 0);
-        controller = Robolectric.buildActivity(second_activity.class, shadowOf(list).getNextStartedActivity()).setup();
+        ActivityController<second_activity> controller = playingInTheBackground(1);
         second_activity reader = controller.get();
-        reader.findViewById(R.id.btn_play).performClick();
-        controller.pause();
         NotificationManager manager = (NotificationManager) reader.getSystemService(Context.NOTIFICATION_SERVICE);
         assertNotNull(shadowOf(manager).getNotification(1));
 
@@ -309,6 +309,29 @@ public class ReaderTest {
         assertEquals(10000, second_activity.mp.getCurrentPosition());
         service("stopforeground");
         assertFalse(second_activity.mp.isPlaying());
+        assertNull(shadowOf(manager).getNotification(1));
+    }
+
+    // The reader of a downloaded chapter, playing, sent to the background: its notification is up.
+    static ActivityController<second_activity> playingInTheBackground(int chapter) throws IOException {
+        chapterFile(org.robolectric.RuntimeEnvironment.getApplication(), chapter);
+        MainActivity main = Screens.open(Screens.start(), R.id.chapters, MainActivity.class);
+        Screens.clickRow(main, chapter - 1);
+        first_activity list = Screens.follow(main, first_activity.class);
+        Screens.clickRow(list, 0);
+        ActivityController<second_activity> controller = Robolectric.buildActivity(second_activity.class, shadowOf(list).getNextStartedActivity()).setup();
+        controller.get().findViewById(R.id.btn_play).performClick();
+        return controller.pause();
+    }
+
+    @Test
+    public void upClosesTheReaderAndTakesItsNotificationAway() throws IOException {
+        ActivityController<second_activity> controller = playingInTheBackground(5);
+        NotificationManager manager = (NotificationManager) controller.get().getSystemService(Context.NOTIFICATION_SERVICE);
+        shadowOf(controller.get()).clickMenuItem(android.R.id.home);
+        assertTrue(controller.get().isFinishing());
+        controller.stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(second_activity.mp).getState());
         assertNull(shadowOf(manager).getNotification(1));
     }
 

@@ -51,6 +51,7 @@ class Screens {
         Utils.isRewardedTime3 = true;
         Constants.isfav = false;
         Utils.back_main = false;
+        Utils.category_id = 0;
         Utils.isRewardedTime1 = true;
         Utils.isRewardedLoad = true;
         Utils.isFour = false;

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.app.NavUtils;
 import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Before;
@@ -95,6 +96,13 @@ public class VachanDisplayTest {
         Intent browser = shadowOf(vachan).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("http://1002.win.qureka.com", browser.getDataString());
+    }
+
+    @Test
+    // Up is taken and navigates to the named parent; the test host has no task stack to carry it out.
+    public void upNavigatesToStart() {
+        assertTrue(shadowOf(vachan).clickMenuItem(android.R.id.home));
+        assertEquals(Start.class.getName(), NavUtils.getParentActivityIntent(vachan).getComponent().getClassName());
     }
 
     @Test
