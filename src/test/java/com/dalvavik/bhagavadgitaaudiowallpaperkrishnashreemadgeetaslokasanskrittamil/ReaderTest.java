@@ -315,11 +315,7 @@ public class ReaderTest {
     // The reader of a downloaded chapter, playing, sent to the background: its notification is up.
     static ActivityController<second_activity> playingInTheBackground(int chapter) throws IOException {
         chapterFile(org.robolectric.RuntimeEnvironment.getApplication(), chapter);
-        MainActivity main = Screens.open(Screens.start(), R.id.chapters, MainActivity.class);
-        Screens.clickRow(main, chapter - 1);
-        first_activity list = Screens.follow(main, first_activity.class);
-        Screens.clickRow(list, 0);
-        ActivityController<second_activity> controller = Robolectric.buildActivity(second_activity.class, shadowOf(list).getNextStartedActivity()).setup();
+        ActivityController<second_activity> controller = Screens.readerController(chapter, 1);
         controller.get().findViewById(R.id.btn_play).performClick();
         return controller.pause();
     }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import static org.junit.Assert.assertEquals;
@@ -20,9 +21,14 @@ class Screens {
     }
 
     static <T extends Activity> T follow(Activity from, Class<T> screen) {
+        return followInto(from, screen).get();
+    }
+
+    // The same, leaving the screen's further lifecycle to the test.
+    static <T extends Activity> ActivityController<T> followInto(Activity from, Class<T> screen) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, next).setup().get();
+        return Robolectric.buildActivity(screen, next).setup();
     }
 
     // Opens the home screen again within a test, keeping the database and players.
@@ -70,11 +76,15 @@ class Screens {
 
     // Start → chapters → chapter → shlok: the reader at that shlok.
     static second_activity reader(int chapter, int shlok) {
+        return readerController(chapter, shlok).get();
+    }
+
+    static ActivityController<second_activity> readerController(int chapter, int shlok) {
         MainActivity main = open(start(), R.id.chapters, MainActivity.class);
         clickRow(main, chapter - 1);
         first_activity list = follow(main, first_activity.class);
         clickRow(list, shlok - 1);
-        return follow(list, second_activity.class);
+        return followInto(list, second_activity.class);
     }
 
     // Waits for background work (AsyncTask, threads) that posts back to the main looper.
