@@ -840,6 +840,7 @@ public class Fav_Display extends AppCompatActivity
         if (mp != null) {
             mp.release();
         }
+        mp = null;
         finish();
         super.onDestroy();
     }

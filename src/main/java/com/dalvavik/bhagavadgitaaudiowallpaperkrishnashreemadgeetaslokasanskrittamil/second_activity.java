@@ -749,6 +749,7 @@ public class second_activity extends AppCompatActivity {
                 finishTask();
                 if (mp != null)
                     mp.release();
+                mp = null;
                 process();
 
                 btn_play.setBackgroundResource(R.mipmap.play);
@@ -864,6 +865,7 @@ public class second_activity extends AppCompatActivity {
             finishTask();
             if (mp != null)
                 mp.release();
+            mp = null;
             if (notificationManager != null)
                 notificationManager.cancel(1);
         }

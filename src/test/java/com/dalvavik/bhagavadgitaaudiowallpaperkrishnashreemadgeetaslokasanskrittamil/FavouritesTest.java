@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -184,6 +185,16 @@ public class FavouritesTest {
         ReaderTest.service("stopforeground");
         assertFalse(Fav_Display.mp.isPlaying());
         assertNull(shadowOf(manager).getNotification(1));
+
+        // Up, then the liked 2:3, whose chapter has no audio yet, sent to the background.
+        ShadowMediaPlayer chapterFour = shadowOf(Fav_Display.mp);
+        chapterFour.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        shadowOf(display).clickMenuItem(android.R.id.home);
+        controller.stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, chapterFour.getState());
+        row(favourites, 0).performClick();
+        Screens.followInto(favourites, Fav_Display.class).pause();
+        assertNull(Fav_Display.mp);
     }
 
     @Test

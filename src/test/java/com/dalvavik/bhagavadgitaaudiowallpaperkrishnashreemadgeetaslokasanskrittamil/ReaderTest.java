@@ -181,10 +181,12 @@ public class ReaderTest {
     @Test
     public void backPicksAnotherChapterAndTheReaderReloads() throws IOException {
         chapterFile(org.robolectric.RuntimeEnvironment.getApplication(), 1);
-        second_activity reader = Screens.reader(1, 2);
+        ActivityController<second_activity> controller = Screens.readerController(1, 2);
+        second_activity reader = controller.get();
         reader.findViewById(R.id.like_img).performClick();
         reader.findViewById(R.id.btn_play).performClick();
         ShadowMediaPlayer chapterOne = shadowOf(second_activity.mp);
+        chapterOne.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
         reader.onBackPressed();
         Intent toList = shadowOf(reader).getNextStartedActivity();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, toList).setup().get();
@@ -201,6 +203,9 @@ public class ReaderTest {
         assertEquals("|| ஸ்லோகம் 1 ||", text(reader, R.id.txtShareNo));
         assertEquals("அத்தியாயம் 13 ஸ்லோகம் 1", text(reader, R.id.txtShlok));
         assertFalse(reader.findViewById(R.id.like_img).isSelected());
+        // Chapter 13 has no audio yet: the reader goes to the background with no player.
+        controller.pause();
+        assertNull(second_activity.mp);
     }
 
     @Test
@@ -323,12 +328,17 @@ public class ReaderTest {
     @Test
     public void upClosesTheReaderAndTakesItsNotificationAway() throws IOException {
         ActivityController<second_activity> controller = playingInTheBackground(5);
+        ShadowMediaPlayer chapterFive = shadowOf(second_activity.mp);
+        chapterFive.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
         NotificationManager manager = (NotificationManager) controller.get().getSystemService(Context.NOTIFICATION_SERVICE);
         shadowOf(controller.get()).clickMenuItem(android.R.id.home);
         assertTrue(controller.get().isFinishing());
         controller.stop().destroy();
-        assertEquals(ShadowMediaPlayer.State.END, shadowOf(second_activity.mp).getState());
+        assertEquals(ShadowMediaPlayer.State.END, chapterFive.getState());
         assertNull(shadowOf(manager).getNotification(1));
+        // Then a chapter with no audio yet, sent to the background.
+        Screens.readerController(Screens.startKeepingData(), 3, 1).pause();
+        assertNull(second_activity.mp);
     }
 
     static void service(String action) {

@@ -80,7 +80,12 @@ class Screens {
     }
 
     static ActivityController<second_activity> readerController(int chapter, int shlok) {
-        MainActivity main = open(start(), R.id.chapters, MainActivity.class);
+        return readerController(start(), chapter, shlok);
+    }
+
+    // The same from a home screen already open.
+    static ActivityController<second_activity> readerController(Start start, int chapter, int shlok) {
+        MainActivity main = open(start, R.id.chapters, MainActivity.class);
         clickRow(main, chapter - 1);
         first_activity list = follow(main, first_activity.class);
         clickRow(list, shlok - 1);
