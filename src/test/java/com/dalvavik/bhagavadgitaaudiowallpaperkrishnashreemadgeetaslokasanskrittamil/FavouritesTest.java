@@ -161,7 +161,7 @@ public class FavouritesTest {
         chapterFile(RuntimeEnvironment.getApplication(), 4);
         favourite_activity favourites = favourites();
         row(favourites, 1).performClick();
-        ActivityController<Fav_Display> controller = Robolectric.buildActivity(Fav_Display.class, shadowOf(favourites).getNextStartedActivity()).setup();
+        ActivityController<Fav_Display> controller = Screens.followInto(favourites, Fav_Display.class);
         Fav_Display display = controller.get();
         Utils.isRewardedTime2 = false;
         display.findViewById(R.id.btn_play).performClick();

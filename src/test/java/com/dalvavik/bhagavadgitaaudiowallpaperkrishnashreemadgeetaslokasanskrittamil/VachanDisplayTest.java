@@ -34,7 +34,7 @@ public class VachanDisplayTest {
     public void openFromStart() {
         Start start = Screens.start();
         start.findViewById(R.id.sayings).performClick();
-        controller = Robolectric.buildActivity(Vachan_Display.class, shadowOf(start).getNextStartedActivity()).setup();
+        controller = Screens.followInto(start, Vachan_Display.class);
         vachan = controller.get();
         pager = vachan.findViewById(R.id.viewpager);
     }
