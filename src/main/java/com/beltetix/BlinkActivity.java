@@ -314,6 +314,7 @@ public class BlinkActivity extends Activity implements SimpleGestureFilter.Simpl
                                             // Called when fullscreen content failed to show.
                                             interstitialAd = null;
                                             Log.d("TAG", "The ad failed to show.");
+                                            showInterstitial();
                                         }
 
                                         @Override
@@ -327,19 +328,6 @@ public class BlinkActivity extends Activity implements SimpleGestureFilter.Simpl
                         @Override
                         public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                             interstitialAd = null;
-                            malaName = "Mala" + System.currentTimeMillis();
-                            if (!TextUtils.isEmpty(malaName))
-                                headerText.setText(malaName);
-
-                            if (TextUtils.isEmpty(targetBeads))
-                                targetBeads = "108";
-
-                            dataSource = new SQDataSource(context);
-                            dataSource.open();
-                            dataSource.createcontsetget(malaName, beadCount.toString(), malaCompleted.toString(), totalCount.toString(), targetBeads);
-                            dataSource.close();
-                            finish();
-
                         }
                     });
         }
@@ -592,6 +580,7 @@ public class BlinkActivity extends Activity implements SimpleGestureFilter.Simpl
     @Override
     protected void onDestroy() {
         if (adView != null) {
+            adView.destroy();
             adView = null;
             adViewContainer = null;
         }

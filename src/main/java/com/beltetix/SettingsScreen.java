@@ -249,6 +249,7 @@ public class SettingsScreen extends Activity{
 	@Override
 	protected void onDestroy() {
 		if(adView != null) {
+			adView.destroy();
 			adView = null;
 			adContainer = null;
 		}
@@ -455,6 +456,14 @@ public class SettingsScreen extends Activity{
 						startActivity(beadsIntent);
 					}
 					dialog.dismiss();					
+				}
+			});
+			dialog.setOnCancelListener(new DialogInterface.OnCancelListener()
+			{
+				@Override
+				public void onCancel(DialogInterface dialog1)
+				{
+					dataSource.close();
 				}
 			});
 			dialog.show();

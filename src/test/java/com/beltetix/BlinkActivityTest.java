@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.beltetix.Common.Utility;
 import com.beltetix.SetGet.MalaCounterSetGet;
 import com.beltetix.Sqlite.SQDataSource;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.dalvavik.bhagavadgitaaudiowallpaperkrishnashreemadgeetaslokasanskrittamil.R;
 import com.dalvavik.bhagavadgitaaudiowallpaperkrishnashreemadgeetaslokasanskrittamil.Start;
 import com.dalvavik.bhagavadgitaaudiowallpaperkrishnashreemadgeetaslokasanskrittamil.Utils;
@@ -200,6 +201,19 @@ public class BlinkActivityTest {
         blink.onBackPressed();
         assertFalse(Utils.isFour);
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(blink.isFinishing());
+        assertEquals("2", savedMalas().get(0).getMala_count());
+    }
+
+    @Test
+    public void anInterstitialWithNoFillLeavesTheCounterOpenUntilBack() {
+        InterstitialAd.noFill = true;
+        openFromStart();
+        InterstitialAd.noFill = false;
+        assertFalse(blink.isFinishing());
+        assertTrue(savedMalas().isEmpty());
+        tap(2);
+        blink.onBackPressed();
         assertTrue(blink.isFinishing());
         assertEquals("2", savedMalas().get(0).getMala_count());
     }

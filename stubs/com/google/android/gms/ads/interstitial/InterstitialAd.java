@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads (not served here, and an ad service is not rebuilt): only what the app calls.
-// A load reports success on the main looper; show reports shown, then dismissed.
+// A load reports success on the main looper, or no fill once a test has set noFill; show reports shown, then dismissed.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -9,12 +9,17 @@ import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 public class InterstitialAd {
+    public static boolean noFill;
     private FullScreenContentCallback callback;
 
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
-        new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(new InterstitialAd()));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (noFill) loadCallback.onAdFailedToLoad(new LoadAdError("No fill"));
+            else loadCallback.onAdLoaded(new InterstitialAd());
+        });
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
