@@ -63,6 +63,7 @@ public class AudioListFile extends Activity {
     File audioFile , downloadedFile;
     String[] adUnitIds = {};
     boolean adLoaded = false;
+    CountDownTimer rewardTimer;
     String rewardType = "";
     SharedPreferences.Editor prefsEditor;
     SharedPreferences prefs;
@@ -6215,7 +6216,9 @@ public class AudioListFile extends Activity {
                 });
 
         // Reloads the rewarded ad again once the timer runs out
-        new CountDownTimer(Utils.RewardedAdTime3, 1000) {
+        if (rewardTimer != null)
+            rewardTimer.cancel();
+        rewardTimer = new CountDownTimer(Utils.RewardedAdTime3, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -6225,7 +6228,7 @@ public class AudioListFile extends Activity {
 
             @Override
             public void onFinish() {
-                adLoaded=true;
+                adLoaded = mRewardedAd != null;
                 Utils.isRewardedTime3 = true;
                 loadRewardedAd();
             }
@@ -11699,9 +11702,12 @@ public class AudioListFile extends Activity {
     @Override
     protected void onDestroy() {
         if (adView != null) {
+            adView.destroy();
             adView = null;
             adContainerLayout = null;
         }
+        if (rewardTimer != null)
+            rewardTimer.cancel();
         super.onDestroy();
     }
 

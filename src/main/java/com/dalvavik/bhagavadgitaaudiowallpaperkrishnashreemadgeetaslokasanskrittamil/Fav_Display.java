@@ -164,6 +164,7 @@ public class Fav_Display extends AppCompatActivity
     private PopupWindow mPopupWindow;
     private RewardedAd mRewardedAd;
     boolean rewardedReady = false;
+    CountDownTimer rewardTimer;
     String rewardType = "";
 
     public static Bitmap convertUritoBitmap(Activity ctx, Uri uri){
@@ -392,7 +393,7 @@ public class Fav_Display extends AppCompatActivity
                     .setCustomBigContentView(expandedStatusBarViews)
                     .setCustomContentView(statusBarViews)
                     .setSmallIcon(R.drawable.ic_action_name)
-                    .setBadgeIconType(R.drawable.ic_action_name)
+                    .setBadgeIconType(NotificationCompat.BADGE_ICON_SMALL)
                     .setChannelId(NOTIFICATION_CHANNEL_ID)
                     .setContentTitle(getResources().getString(R.string.app_name))
                     .setAutoCancel(true)
@@ -493,14 +494,16 @@ public class Fav_Display extends AppCompatActivity
                         Log.d(TAG, "onAdFailedToLoad");
                     }
                 });
-        new CountDownTimer(Utils.RewardedAdTime2, 1000) {
+        if (rewardTimer != null)
+            rewardTimer.cancel();
+        rewardTimer = new CountDownTimer(Utils.RewardedAdTime2, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 long seconds = (millisUntilFinished / 1000);
             }
 
             public void onFinish() {
-                rewardedReady =true;
+                rewardedReady = mRewardedAd != null;
                 Utils.isRewardedLoad2 = true;
                 Utils.isRewardedTime2 = true;
                 loadRewardedAd();
@@ -678,8 +681,8 @@ public class Fav_Display extends AppCompatActivity
             public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
                 float log1=(float)(Math.log(100-progress)/Math.log(100));
                 float log2=(float)(1-log1);
-                mp.setVolume(log2, log2);
-                mp.start();
+                if (mp != null)
+                    mp.setVolume(log2, log2);
             }
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
@@ -829,9 +832,12 @@ public class Fav_Display extends AppCompatActivity
     @Override
     protected void onDestroy() {
         if(bannerAd!=null){
+            bannerAd.destroy();
             bannerAd = null;
             adContainer = null;
         }
+        if (rewardTimer != null)
+            rewardTimer.cancel();
         Constants.isfav = false;
         if (notificationManager != null) {
             notificationManager.cancel(1);
@@ -1530,6 +1536,8 @@ public class Fav_Display extends AppCompatActivity
                 audioSource = audioFile.getAbsolutePath();
                 audioUri = Uri.parse(audioSource);
                 audioManager = (AudioManager) getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
+                if (mp != null)
+                    mp.release();
                 mp = MediaPlayer.create(getApplicationContext(), audioUri);
                 int maxVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                 int streamVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
@@ -1564,7 +1572,11 @@ public class Fav_Display extends AppCompatActivity
                 audioSource = Confingurationfile.audio_list.get(cat_id - 1);
                 audioUri = Uri.parse(audioSource);
                 audioManager = (AudioManager) getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
+                if (mp != null)
+                    mp.release();
                 mp = MediaPlayer.create(getApplicationContext(), audioUri);
+                if (mp == null)
+                    return;
                 int maxVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                 int streamVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                 audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, streamVolume, 0);

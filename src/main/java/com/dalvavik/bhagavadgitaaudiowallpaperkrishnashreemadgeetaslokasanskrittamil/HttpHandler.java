@@ -9,8 +9,9 @@ public class HttpHandler {
 
     // GET: the body, or null when the request fails.
     public String makeServiceCall(String reqUrl) {
+        HttpURLConnection conn = null;
         try {
-            HttpURLConnection conn = (HttpURLConnection) new URL(reqUrl).openConnection();
+            conn = (HttpURLConnection) new URL(reqUrl).openConnection();
             conn.setRequestMethod("GET");
             if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 return null;
@@ -25,6 +26,8 @@ public class HttpHandler {
             return body.toString("UTF-8");
         } catch (Exception e) {
             return null;
+        } finally {
+            if (conn != null) conn.disconnect();
         }
     }
 }

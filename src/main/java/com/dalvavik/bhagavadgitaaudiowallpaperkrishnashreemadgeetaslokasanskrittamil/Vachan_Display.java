@@ -260,11 +260,13 @@ public class Vachan_Display extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        // Release the AdView references.
+        // Release the AdView and the database.
         if (adView != null) {
+            adView.destroy();
             adView = null;
             adContainer = null;
         }
+        database.close();
         super.onDestroy();
     }
     @Override
@@ -342,7 +344,7 @@ public class Vachan_Display extends AppCompatActivity {
 
         @Override
         public void onClick(View v) {
-            if (position >= 0) {
+            if (position > 0) {
                 position = position - 1;
                 viewPager.setCurrentItem(position);
             } else

@@ -52,7 +52,7 @@ public class Vachan_PagerAdapter extends PagerAdapter {
         txt_field.setText(Html.fromHtml( vachans.get(position)));
         txt_shloka.setText("||வச்சான் " + (position+1) + "||");
 
-        Vachan_Display.share_vachan="||வச்சான் "+position+"||";
+        Vachan_Display.share_vachan="||வச்சான் "+(position+1)+"||";
 
         container.addView(itemView);
         return itemView;

@@ -277,7 +277,7 @@ public class Wall_Activity extends Activity implements OnClickListener {
                             myWallpaperManager.setResource(drawable[count]);
                             Toast.makeText(getApplicationContext(), "Wallpaper successfully changed", Toast.LENGTH_SHORT).show();
                         } catch (IOException e) {
-
+                            Toast.makeText(getApplicationContext(), "error", Toast.LENGTH_SHORT).show();
                         }
                     }
 
@@ -346,10 +346,10 @@ public class Wall_Activity extends Activity implements OnClickListener {
 
                 out.flush();
                 out.close();
-                Toast.makeText(this, "Wallpaper Saved", 6000).show();
+                Toast.makeText(this, "Wallpaper Saved", Toast.LENGTH_LONG).show();
             } catch (Exception e) {
                 e.printStackTrace();
-                Toast.makeText(this, "error", 6000).show();
+                Toast.makeText(this, "error", Toast.LENGTH_LONG).show();
             }
         } else {
 
@@ -376,10 +376,10 @@ public class Wall_Activity extends Activity implements OnClickListener {
 
                 out.flush();
                 out.close();
-                Toast.makeText(this, "Image Saved", 6000).show();
+                Toast.makeText(this, "Image Saved", Toast.LENGTH_LONG).show();
             } catch (Exception e) {
                 e.printStackTrace();
-                Toast.makeText(this, "error", 6000).show();
+                Toast.makeText(this, "error", Toast.LENGTH_LONG).show();
             }
 
         }
@@ -441,8 +441,11 @@ public class Wall_Activity extends Activity implements OnClickListener {
 
             fos = new FileOutputStream(img);
             fos.write(bytes.toByteArray());
+            fos.close();
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(this, "error", Toast.LENGTH_LONG).show();
+            return;
         }
         MediaScannerConnection
                 .scanFile(
@@ -503,6 +506,7 @@ public class Wall_Activity extends Activity implements OnClickListener {
     @Override
     protected void onDestroy() {
         if (adView != null) {
+            adView.destroy();
             adView = null;
             adViewContainer = null;
         }

@@ -264,6 +264,7 @@ if (databaseAccess.getData("SELECT shlok_desc FROM Shlok_table where is_like=1")
     @Override
     protected void onDestroy() {
         if (mAdView != null) {
+            mAdView.destroy();
             mAdView = null;
             adView = null;
          }

@@ -125,6 +125,7 @@ public class second_activity extends AppCompatActivity {
     ImageView rewardedCloseImage;
     private RewardedAd mRewardedAd;
     boolean rewardedAdReady = false;
+    CountDownTimer rewardTimer;
     String rewardType = "";
     private static final int AUDIO_CONSTANT_MAIN = 98;
     private final String LOG_TAG = "NotificationService";
@@ -524,7 +525,6 @@ public class second_activity extends AppCompatActivity {
                 if (mp != null) {
                     float log1=(float)(Math.log(100-progress)/Math.log(100));
                     mp.setVolume(1-log1, 1-log1);
-                    mp.start();
                 }
 
             }
@@ -857,9 +857,12 @@ public class second_activity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         if (adView != null) {
+            adView.destroy();
             adView = null;
             adViewContainer = null;
         }
+        if (rewardTimer != null)
+            rewardTimer.cancel();
 
         if (!backPressed) {
             finishTask();
@@ -1000,6 +1003,10 @@ public class second_activity extends AppCompatActivity {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    return;
+                } finally {
+                    if (out != null)
+                        out.close();
                 }
 
                 share.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(second_activity.this, getString(R.string.file_provider_authority) + ".provider", second_activity.fileName));
@@ -1054,6 +1061,8 @@ public class second_activity extends AppCompatActivity {
                 audioUri = Uri.parse(audioPath);
 
                 audioManager = (AudioManager) getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
+                if (mp != null)
+                    mp.release();
                 mp = MediaPlayer.create(getApplicationContext(), audioUri);
                 audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                 int volume_level = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
@@ -1082,7 +1091,11 @@ public class second_activity extends AppCompatActivity {
                 audioUri = Uri.parse(audioPath);
 
                 audioManager = (AudioManager) getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
+                if (mp != null)
+                    mp.release();
                 mp = MediaPlayer.create(getApplicationContext(), audioUri);
+                if (mp == null)
+                    return;
                 audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                 int volume_level = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                 audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume_level, 0);
@@ -2215,14 +2228,16 @@ public class second_activity extends AppCompatActivity {
                     }
                 });
 
-        new CountDownTimer(Utils.RewardedAdTime1, 1000) {
+        if (rewardTimer != null)
+            rewardTimer.cancel();
+        rewardTimer = new CountDownTimer(Utils.RewardedAdTime1, 1000) {
 
             public void onTick(long millisUntilFinished) {
                 long secondsRemaining = millisUntilFinished / 1000;
             }
 
             public void onFinish() {
-                rewardedAdReady = true;
+                rewardedAdReady = mRewardedAd != null;
                 Utils.isRewardedLoad = true;
                 Utils.isRewardedTime1 = true;
                 loadRewardedAd();
@@ -2410,7 +2425,7 @@ public class second_activity extends AppCompatActivity {
                     .setCustomBigContentView(bigNotificationView)
                     .setCustomContentView(notificationView)
                     .setSmallIcon(R.drawable.ic_action_name)
-                    .setBadgeIconType(R.drawable.ic_action_name)
+                    .setBadgeIconType(NotificationCompat.BADGE_ICON_SMALL)
                     .setChannelId(ChannelID)
                     .setContentTitle(getResources().getString(R.string.app_name))
                     .setAutoCancel(true)

@@ -26,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -212,13 +213,47 @@ public class FavouritesTest {
     }
 
     @Test
-    public void rewardTimerArmsTheDisplaysOwnFlag() {
-        display(0);
+    public void rewardTimerArmsTheDisplaysOwnFlagWhileItIsOpen() {
+        favourite_activity favourites = favourites();
+        row(favourites, 0).performClick();
+        ActivityController<Fav_Display> controller = Screens.followInto(favourites, Fav_Display.class);
         Utils.isRewardedLoad2 = false;
         Utils.isRewardedTime2 = false;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Utils.RewardedAdTime2 + 1000));
         assertTrue(Utils.isRewardedLoad2);
         assertTrue(Utils.isRewardedTime2);
+        controller.pause().stop().destroy();
+        Utils.isRewardedTime2 = false;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Utils.RewardedAdTime2 + 1000));
+        assertFalse(Utils.isRewardedTime2);
+    }
+
+    @Test
+    public void reopenedFromTheNotificationReleasesTheFirstPlayerThatVolumeDidNotStart() throws IOException {
+        chapterFile(RuntimeEnvironment.getApplication(), 4);
+        favourite_activity favourites = favourites();
+        row(favourites, 1).performClick();
+        ActivityController<Fav_Display> controller = Screens.followInto(favourites, Fav_Display.class);
+        ((SeekBar) controller.get().findViewById(R.id.Seek_vert)).setProgress(50);
+        assertFalse(Fav_Display.mp.isPlaying());
+        ShadowMediaPlayer first = shadowOf(Fav_Display.mp);
+        controller.pause();
+        Robolectric.buildActivity(Fav_Display.class, new Intent(controller.get(), Fav_Display.class)).setup();
+        assertEquals(ShadowMediaPlayer.State.END, first.getState());
+        assertNotNull(Fav_Display.mp);
+    }
+
+    @Test
+    public void streamThatCannotBeOpenedLeavesNoPlayerForTheVolumeSlider() {
+        favourite_activity favourites = favourites();
+        Confingurationfile.audio_list.add("http://127.0.0.1:1/Adhyay1.mp3");
+        Confingurationfile.audio_list.add("http://127.0.0.1:1/Adhyay2.mp3");
+        ShadowMediaPlayer.addException(DataSource.toDataSource("http://127.0.0.1:1/Adhyay2.mp3"), new IOException("unreachable"));
+        row(favourites, 0).performClick();
+        Fav_Display display = Screens.follow(favourites, Fav_Display.class);
+        assertNull(Fav_Display.mp);
+        ((SeekBar) display.findViewById(R.id.Seek_vert)).setProgress(50);
+        assertNull(Fav_Display.mp);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.dalvavik.bhagavadgitaaudiowallpaperkrishnashreemadgeetaslokasanskrittamil;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ClipboardManager;
@@ -27,8 +28,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -206,6 +209,11 @@ public class ReaderTest {
         // Chapter 13 has no audio yet: the reader goes to the background with no player.
         controller.pause();
         assertNull(second_activity.mp);
+        // Closed, the reader no longer re-arms the rewarded gate, from its first timer or the reload's.
+        controller.stop().destroy();
+        Utils.isRewardedTime1 = false;
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Utils.RewardedAdTime1 + 1000));
+        assertFalse(Utils.isRewardedTime1);
     }
 
     @Test
@@ -244,6 +252,25 @@ public class ReaderTest {
             assertEquals(2, download.getIntExtra("audio_no", 0));
             reader.findViewById(R.id.btn_play).performClick();
             assertFalse(second_activity.mp.isPlaying());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void streamThatCannotBeOpenedLeavesTheReaderWithoutAPlayer() throws IOException {
+        AudioServer server = new AudioServer(new File("stubs/audio"), 0);
+        try {
+            Confingurationfile.Audio_url = server.indexUrl();
+            second_activity reader = Screens.reader(2, 1);
+            ShadowMediaPlayer.addException(DataSource.toDataSource(server.indexUrl().replace("audio.json", "Adhyay2.mp3")), new IOException("unreachable"));
+            Utils.isRewardedTime1 = false;
+            reader.findViewById(R.id.btn_play).performClick();
+            Dialog loading = ShadowDialog.getLatestDialog();
+            Screens.waitFor(() -> !loading.isShowing());
+            assertEquals(18, Confingurationfile.audio_list.size());
+            assertNull(second_activity.mp);
+            assertFalse(reader.isFinishing());
         } finally {
             server.stop();
         }
