@@ -61,9 +61,13 @@ public class FavouritesTest {
     }
 
     static Fav_Display display(int position) {
+        return displayController(position).get();
+    }
+
+    static ActivityController<Fav_Display> displayController(int position) {
         favourite_activity favourites = favourites();
         row(favourites, position).performClick();
-        return Screens.follow(favourites, Fav_Display.class);
+        return Screens.followInto(favourites, Fav_Display.class);
     }
 
     @Test
@@ -214,9 +218,7 @@ public class FavouritesTest {
 
     @Test
     public void rewardTimerArmsTheDisplaysOwnFlagWhileItIsOpen() {
-        favourite_activity favourites = favourites();
-        row(favourites, 0).performClick();
-        ActivityController<Fav_Display> controller = Screens.followInto(favourites, Fav_Display.class);
+        ActivityController<Fav_Display> controller = displayController(0);
         Utils.isRewardedLoad2 = false;
         Utils.isRewardedTime2 = false;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Utils.RewardedAdTime2 + 1000));
@@ -231,9 +233,7 @@ public class FavouritesTest {
     @Test
     public void reopenedFromTheNotificationReleasesTheFirstPlayerThatVolumeDidNotStart() throws IOException {
         chapterFile(RuntimeEnvironment.getApplication(), 4);
-        favourite_activity favourites = favourites();
-        row(favourites, 1).performClick();
-        ActivityController<Fav_Display> controller = Screens.followInto(favourites, Fav_Display.class);
+        ActivityController<Fav_Display> controller = displayController(1);
         ((SeekBar) controller.get().findViewById(R.id.Seek_vert)).setProgress(50);
         assertFalse(Fav_Display.mp.isPlaying());
         ShadowMediaPlayer first = shadowOf(Fav_Display.mp);
