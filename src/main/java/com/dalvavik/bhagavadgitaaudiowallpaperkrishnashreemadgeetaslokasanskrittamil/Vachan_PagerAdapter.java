@@ -52,9 +52,12 @@ public class Vachan_PagerAdapter extends PagerAdapter {
         txt_field.setText(Html.fromHtml( vachans.get(position)));
         txt_shloka.setText("||வச்சான் " + (position+1) + "||");
 
-        Vachan_Display.share_vachan="||வச்சான் "+(position+1)+"||";
-
         container.addView(itemView);
         return itemView;
+    }
+
+    @Override
+    public void setPrimaryItem(ViewGroup container, int position, Object object) {
+        Vachan_Display.share_vachan="||வச்சான் "+(position+1)+"||";
     }
 }

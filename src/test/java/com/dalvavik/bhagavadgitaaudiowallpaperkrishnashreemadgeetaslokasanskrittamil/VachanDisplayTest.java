@@ -46,6 +46,7 @@ public class VachanDisplayTest {
         assertEquals("||வச்சான் 1||", first.getText().toString());
         pager.setCurrentItem(2);
         assertTrue(vachan.currentVachan.contains("conquered the mind"));
+        assertEquals("||வச்சான் 3||", Vachan_Display.share_vachan);
         vachan.findViewById(R.id.foreward_img).performClick();
         assertEquals(3, pager.getCurrentItem());
         vachan.findViewById(R.id.backward_img).performClick();
