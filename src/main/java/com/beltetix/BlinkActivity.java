@@ -85,7 +85,6 @@ public class BlinkActivity extends Activity implements SimpleGestureFilter.Simpl
     private void bindComponent() {
         countLayout = (LinearLayout) findViewById(R.id.layrd);
         mantraLayout = (LinearLayout) findViewById(R.id.lay_mantra);
-        LinearLayout backLayout = (LinearLayout) findViewById(R.id.rel);
 
         refreshButton = (ImageButton) findViewById(R.id.refreshbtn);
         messageImage = (ImageView) findViewById(R.id.imgmesg);
@@ -112,7 +111,7 @@ public class BlinkActivity extends Activity implements SimpleGestureFilter.Simpl
         mantraLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                showDialog2();
+                showMantraDialog();
             }
         });
 
@@ -128,8 +127,7 @@ public class BlinkActivity extends Activity implements SimpleGestureFilter.Simpl
 
     private void countMala() {
 
-        Utility.getSharedKey("chkboxeachbead", context);
-         malaBeadCheck = Utility.getSharedKey("chkboxmalabead", context);
+        malaBeadCheck = Utility.getSharedKey("chkboxmalabead", context);
 
 
         if (prefs.getBoolean("vibrate", true))
@@ -186,7 +184,7 @@ public class BlinkActivity extends Activity implements SimpleGestureFilter.Simpl
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        float widthPixels = outMetrics.density;
+        float density = outMetrics.density;
 
         float adWidthPixels = adViewContainer.getWidth();
 
@@ -195,7 +193,7 @@ public class BlinkActivity extends Activity implements SimpleGestureFilter.Simpl
             adWidthPixels = outMetrics.widthPixels;
         }
 
-        int adWidth = (int) (adWidthPixels / widthPixels);
+        int adWidth = (int) (adWidthPixels / density);
 
 
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
@@ -230,7 +228,6 @@ public class BlinkActivity extends Activity implements SimpleGestureFilter.Simpl
 
         if (intent.getExtras() != null) {
             this.malaName = intent.getExtras().getString("MalaName");
-            intent.getExtras().getString("malacount");
             this.savedCount = intent.getExtras().getString("MalaCount");
             this.savedMalaCount = intent.getExtras().getString("MalaMyConut");
             this.savedTotalCount = intent.getExtras().getString("MalaTotalCount");
@@ -303,7 +300,7 @@ public class BlinkActivity extends Activity implements SimpleGestureFilter.Simpl
 
                                             dataSource = new SQDataSource(context);
                                             dataSource.open();
-                                            dataSource.createcontsetget(malaName, beadCount.toString(), malaCompleted.toString(), totalCount.toString(), targetBeads);
+                                            dataSource.createMala(malaName, beadCount.toString(), malaCompleted.toString(), totalCount.toString(), targetBeads);
                                             dataSource.close();
                                             finish();
                                             Log.d("TAG", "The ad was dismissed.");
@@ -398,10 +395,9 @@ public class BlinkActivity extends Activity implements SimpleGestureFilter.Simpl
 
         }
 
-        CountDownTimer cdTime = new CountDownTimer(Utils.adTime, 1000) {
+        CountDownTimer adTimer = new CountDownTimer(Utils.adTime, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                long finishedSeconds = millisUntilFinished / 1000;
             }
 
             @Override
@@ -409,7 +405,7 @@ public class BlinkActivity extends Activity implements SimpleGestureFilter.Simpl
                 Utils.isFour = true;
             }
         };
-        cdTime.start();
+        adTimer.start();
     }
 
     private void loadBanner() {
@@ -439,8 +435,8 @@ public class BlinkActivity extends Activity implements SimpleGestureFilter.Simpl
                 dialog.dismiss();
             }
         });
-        androidx.appcompat.app.AlertDialog alert11 = builder.create();
-        alert11.show();
+        androidx.appcompat.app.AlertDialog alert = builder.create();
+        alert.show();
     }
 
     public void SettingsClick(View view) {
@@ -464,7 +460,7 @@ public class BlinkActivity extends Activity implements SimpleGestureFilter.Simpl
                     if (volumeKeyOption.equalsIgnoreCase("true"))
                         countMala();
                     else
-                        Utility.showDialogwithTitle(context, "Please select volume key option from settings.");
+                        Utility.showMessageDialog(context, "Please select volume key option from settings.");
 
                 }
                 return true;
@@ -531,7 +527,7 @@ public class BlinkActivity extends Activity implements SimpleGestureFilter.Simpl
 
             dataSource = new SQDataSource(context);
             dataSource.open();
-            dataSource.createcontsetget(malaName, beadCount.toString(), malaCompleted.toString(), totalCount.toString(), targetBeads);
+            dataSource.createMala(malaName, beadCount.toString(), malaCompleted.toString(), totalCount.toString(), targetBeads);
             dataSource.close();
             finish();
 
@@ -615,7 +611,7 @@ public class BlinkActivity extends Activity implements SimpleGestureFilter.Simpl
 
     public void onSwipe(int direction) {
         switch (direction) {
-            case 2:
+            case SimpleGestureFilter.SWIPE_DOWN:
                 countMala();
                 break;
 
@@ -623,10 +619,10 @@ public class BlinkActivity extends Activity implements SimpleGestureFilter.Simpl
     }
 
     public void savebtnClick(View view) {
-        showDialog();
+        showSaveDialog();
     }
 
-    public void showDialog() {
+    public void showSaveDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setTitle("Save Mala");
         builder.setCancelable(true);
@@ -651,7 +647,7 @@ public class BlinkActivity extends Activity implements SimpleGestureFilter.Simpl
 
                                 dataSource = new SQDataSource(context);
                                 dataSource.open();
-                                dataSource.createcontsetget(malaName, beadCount.toString(), malaCompleted.toString(), totalCount.toString(), targetBeads);
+                                dataSource.createMala(malaName, beadCount.toString(), malaCompleted.toString(), totalCount.toString(), targetBeads);
                                 dataSource.close();
 
                         }
@@ -661,7 +657,7 @@ public class BlinkActivity extends Activity implements SimpleGestureFilter.Simpl
         builder.show();
     }
 
-    public void showDialog2() {
+    public void showMantraDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setTitle("Enter Mantra");
         builder.setCancelable(true);
@@ -702,7 +698,7 @@ public class BlinkActivity extends Activity implements SimpleGestureFilter.Simpl
 
                             dataSource = new SQDataSource(context);
                             dataSource.open();
-                            dataSource.createcontsetget(malaName, beadCount.toString(), malaCompleted.toString(), totalCount.toString(), targetBeads);
+                            dataSource.createMala(malaName, beadCount.toString(), malaCompleted.toString(), totalCount.toString(), targetBeads);
                             dataSource.close();
                             finish();
 
@@ -719,7 +715,7 @@ public class BlinkActivity extends Activity implements SimpleGestureFilter.Simpl
 
                             dataSource = new SQDataSource(context);
                             dataSource.open();
-                            dataSource.createcontsetget(malaName, beadCount.toString(), malaCompleted.toString(), totalCount.toString(), targetBeads);
+                            dataSource.createMala(malaName, beadCount.toString(), malaCompleted.toString(), totalCount.toString(), targetBeads);
 
                             dataSource.close();
 
@@ -736,7 +732,7 @@ public class BlinkActivity extends Activity implements SimpleGestureFilter.Simpl
 
                         dataSource = new SQDataSource(context);
                         dataSource.open();
-                        dataSource.createcontsetget(malaName, beadCount.toString(), malaCompleted.toString(), totalCount.toString(), targetBeads);
+                        dataSource.createMala(malaName, beadCount.toString(), malaCompleted.toString(), totalCount.toString(), targetBeads);
                         dataSource.close();
 
                     finish();
@@ -753,7 +749,7 @@ public class BlinkActivity extends Activity implements SimpleGestureFilter.Simpl
 
                     dataSource = new SQDataSource(context);
                     dataSource.open();
-                    dataSource.createcontsetget(malaName, beadCount.toString(), malaCompleted.toString(), totalCount.toString(), targetBeads);
+                    dataSource.createMala(malaName, beadCount.toString(), malaCompleted.toString(), totalCount.toString(), targetBeads);
                     dataSource.close();
                 finish();
 
@@ -770,7 +766,7 @@ public class BlinkActivity extends Activity implements SimpleGestureFilter.Simpl
 
                 dataSource = new SQDataSource(context);
                 dataSource.open();
-                dataSource.createcontsetget(malaName, beadCount.toString(), malaCompleted.toString(), totalCount.toString(), targetBeads);
+                dataSource.createMala(malaName, beadCount.toString(), malaCompleted.toString(), totalCount.toString(), targetBeads);
                 dataSource.close();
             finish();
         }

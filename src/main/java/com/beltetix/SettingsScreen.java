@@ -55,7 +55,7 @@ public class SettingsScreen extends Activity{
 	LinearLayout prayersLayout;
 	
 	
-	String prayerName;
+	String prayerBeads;
 	String listSelName;
 	String volumeKey;
 
@@ -72,7 +72,7 @@ public class SettingsScreen extends Activity{
 	TextView adSpaceText;
 	RelativeLayout adContainer,adMainLayout;
 	SharedPreferences prefs;
-	String[] adIds = {};
+	String[] bannerConfig = {};
 	
 	private AdSize getAdSize() {
 	    // Determine the screen width (less decorations) to use for the ad width.
@@ -94,17 +94,13 @@ public class SettingsScreen extends Activity{
 	}
 	
 	private void loadAds() {
-		String ad1 = "ca-app-pub-0000000000000000/0000000000";
-		String ad2 = "ca-app-pub-0000000000000000/0000000000,0";
+		String defaultBanner = "ca-app-pub-0000000000000000/0000000000,0";
 		
-		String strInterstitial = prefs.getString("Admob_Int_06", ad1+",0,60000");
-		String[] strInt = strInterstitial.split(",");
-		
-		String strBanner = prefs.getString("Admob_Ban_06", ad2);
-		adIds = strBanner.split(",");
+		String strBanner = prefs.getString("Admob_Ban_06", defaultBanner);
+		bannerConfig = strBanner.split(",");
 		
 		adView = new AdView(getApplicationContext());
-		adView.setAdUnitId(adIds[0]);
+		adView.setAdUnitId(bannerConfig[0]);
 		
 		adMainLayout = (RelativeLayout) findViewById(R.id.adaptiveMain);
 		adSpaceText = (TextView) findViewById(R.id.adSpace);
@@ -113,7 +109,7 @@ public class SettingsScreen extends Activity{
         adContainer.removeAllViews();
         adContainer.addView(adView);
         
-        if(adIds[1].equals("1")) {
+        if(bannerConfig[1].equals("1")) {
 			adSpaceText.setVisibility(View.GONE);
 	    	adContainer.setVisibility(View.GONE);
 	    	adMainLayout.setVisibility(View.GONE);
@@ -185,7 +181,6 @@ public class SettingsScreen extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.settingsxml);
 		prefs = getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
-        prefs.edit();
 		
         if(isOnline() && !prefs.getBoolean("isSubscribed", false))
 			loadAds();
@@ -205,7 +200,6 @@ public class SettingsScreen extends Activity{
 		beadsCountText = (TextView)findViewById(R.id.txtnumbersofbeads);
 		beadsLayout = (LinearLayout)findViewById(R.id.linernumberofbeads);
 		prayersLayout = (LinearLayout)findViewById(R.id.linerprayes);
-		TextView txtSelectPrayer = (TextView)findViewById(R.id.txtselectprayer);
 		deleteSavedText = (TextView)findViewById(R.id.txtdeletesavedprayers);
 		soundText = (TextView)findViewById(R.id.txtsound);
 		prayerLabelText = (TextView)findViewById(R.id.txtprayerlable);
@@ -279,7 +273,7 @@ public class SettingsScreen extends Activity{
 		public void onClick(View v)
 		{
 			Intent intent = new Intent(SettingsScreen.this,BlinkActivity.class);
-			intent.putExtra("prayerbeads", prayerName);
+			intent.putExtra("prayerbeads", prayerBeads);
 			setResult(RESULT_OK, intent);
 			finish();
 		}
@@ -293,14 +287,14 @@ public class SettingsScreen extends Activity{
 			AlertDialog.Builder builder=new AlertDialog.Builder(context);
 			builder.setTitle("Delete Saved Mala");
 			builder.setCancelable(true);
-			LayoutInflater li=((Activity)context).getLayoutInflater();
-			View v1=li.inflate(R.layout.prayerslist, null);
-			final ListView listView=(ListView)v1.findViewById(R.id.listView1);
+			LayoutInflater inflater=((Activity)context).getLayoutInflater();
+			View dialogLayout=inflater.inflate(R.layout.prayerslist, null);
+			final ListView listView=(ListView)dialogLayout.findViewById(R.id.listView1);
 
 			dataSource = new SQDataSource(context);
 			malaList = new ArrayList<MalaCounterSetGet>();
 			dataSource.open();
-			malaList = dataSource.GetAllRecordNetwork();
+			malaList = dataSource.getAllMalas();
 			dataSource.close();
 			malaNames = new ArrayList<String>();
 
@@ -340,7 +334,7 @@ public class SettingsScreen extends Activity{
 							{
 								dataSource=new SQDataSource(context);
 								dataSource.open();
-								dataSource.deletecontsetget(myId.toString());
+								dataSource.deleteMala(myId.toString());
 								dataSource.close();
 							} 
 							catch (SQLException e) 
@@ -367,7 +361,7 @@ public class SettingsScreen extends Activity{
 					}
 				}
 			});
-			builder.setView(v1);
+			builder.setView(dialogLayout);
 			builder.show();
 		}
 	}
@@ -400,7 +394,7 @@ public class SettingsScreen extends Activity{
 			dataSource = new SQDataSource(context);
 			malaList = new ArrayList<MalaCounterSetGet>();
 			dataSource.open();
-			malaList = dataSource.GetAllRecordNetwork();
+			malaList = dataSource.getAllMalas();
 			malaNames = new ArrayList<String>();
 
 			if(malaList != null)
@@ -425,13 +419,13 @@ public class SettingsScreen extends Activity{
 					Log.i("Prayesr List", "Selected list item ID...."+selectedMala.getMala_id());
 
 					dataSource.open();
-					malaList = dataSource.GetAllRecordAddressfromid(selectedMala.getMala_id());
+					malaList = dataSource.getMalasById(selectedMala.getMala_id());
 					dataSource.close();
 					if(malaList != null)
 					{
-						for(int i2=0;i2<malaList.size();i2++)
+						for(int i=0;i<malaList.size();i++)
 						{
-							selectedMala = malaList.get(i2);
+							selectedMala = malaList.get(i);
 
 							malaName = selectedMala.getMala_name();
 							countText = selectedMala.getMala_count();
@@ -492,21 +486,21 @@ public class SettingsScreen extends Activity{
 			AlertDialog.Builder builder=new AlertDialog.Builder(context);
 			builder.setTitle("Mala Beads");
 			builder.setCancelable(true);
-			LayoutInflater li=((Activity)context).getLayoutInflater();
-			View v1=li.inflate(R.layout.savemalabeads, null);
-			final EditText edtPrayerName = (EditText)v1.findViewById(R.id.edtprayername);
+			LayoutInflater inflater=((Activity)context).getLayoutInflater();
+			View dialogLayout=inflater.inflate(R.layout.savemalabeads, null);
+			final EditText beadsEditText = (EditText)dialogLayout.findViewById(R.id.edtprayername);
 
 			builder.setCancelable(false).setPositiveButton("Ok", new DialogInterface.OnClickListener() 
 			{
 				@Override
 				public void onClick(DialogInterface dialog1, int which) 
 				{
-					prayerName = edtPrayerName.getText().toString();
-					beadsCountText.setText(prayerName);
+					prayerBeads = beadsEditText.getText().toString();
+					beadsCountText.setText(prayerBeads);
 				}
 			})
 			.setNegativeButton("Cancel", new CancelSaveDialogListener());
-			builder.setView(v1);
+			builder.setView(dialogLayout);
 			builder.show();
 		}
 

@@ -38,7 +38,6 @@ public class SoundAndNotification extends Activity {
 		malaCheckBox = (CheckBox) findViewById(R.id.chkboxonmalacomp);
 
 		try {
-			Utility.getSharedKey("chkboxeachbead", appContext);
 			savedMalaBead = Utility.getSharedKey("chkboxmalabead", appContext);
 
 			if (sharedPrefs.getBoolean("vibrate", true))

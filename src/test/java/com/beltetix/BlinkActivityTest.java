@@ -78,7 +78,7 @@ public class BlinkActivityTest {
     private List<MalaCounterSetGet> savedMalas() {
         SQDataSource data = new SQDataSource(blink);
         data.open();
-        List<MalaCounterSetGet> list = data.GetAllRecordNetwork();
+        List<MalaCounterSetGet> list = data.getAllMalas();
         data.close();
         return list;
     }

@@ -35,8 +35,8 @@ public class SettingsScreenTest {
     public void openFromTheCounter() {
         SQDataSource data = new SQDataSource(org.robolectric.RuntimeEnvironment.getApplication());
         data.open();
-        data.createcontsetget("Evening", "12", "3", "336", "108");
-        data.createcontsetget("Morning", "5", "1", "113", "54");
+        data.createMala("Evening", "12", "3", "336", "108");
+        data.createMala("Morning", "5", "1", "113", "54");
         data.close();
         BlinkActivity blink = Robolectric.buildActivity(BlinkActivity.class).setup().get();
         blink.findViewById(R.id.settingsbtn).performClick();
@@ -47,7 +47,7 @@ public class SettingsScreenTest {
     private int savedCount() {
         SQDataSource data = new SQDataSource(settings);
         data.open();
-        int n = data.GetAllRecordNetwork().size();
+        int n = data.getAllMalas().size();
         data.close();
         return n;
     }

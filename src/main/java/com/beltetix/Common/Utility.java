@@ -10,28 +10,28 @@ public class Utility {
 	public static AlertDialog myAlertDialog;
 
 	// Getting Shared Data
-	public static String getSharedKey(String key, Context cont) {
-		SharedPreferences preferencies = cont.getSharedPreferences(
-				cont.getPackageName(), Context.MODE_PRIVATE);
-		return preferencies.getString(key, "");
+	public static String getSharedKey(String key, Context context) {
+		SharedPreferences preferences = context.getSharedPreferences(
+				context.getPackageName(), Context.MODE_PRIVATE);
+		return preferences.getString(key, "");
 	}
 
 	// Setting Shared Data
-	public static void setSharedKey(String key, String value, Context cont) {
-		SharedPreferences preferencies = cont.getSharedPreferences(
-				cont.getPackageName(), Context.MODE_PRIVATE);
-		SharedPreferences.Editor myEditor = preferencies.edit();
-		myEditor.putString(key, value);
-		myEditor.commit();
+	public static void setSharedKey(String key, String value, Context context) {
+		SharedPreferences preferences = context.getSharedPreferences(
+				context.getPackageName(), Context.MODE_PRIVATE);
+		SharedPreferences.Editor editor = preferences.edit();
+		editor.putString(key, value);
+		editor.commit();
 	}
 
-	public static void showDialogwithTitle(Context context, String errormessage) {
+	public static void showMessageDialog(Context context, String message) {
 
-		AlertDialog.Builder bld = new AlertDialog.Builder(context);
-		bld.setMessage(errormessage);
-		bld.setPositiveButton("OK", new DialogDismissListener());
-		bld.setCancelable(false);
-		myAlertDialog = bld.create();
+		AlertDialog.Builder builder = new AlertDialog.Builder(context);
+		builder.setMessage(message);
+		builder.setPositiveButton("OK", new DialogDismissListener());
+		builder.setCancelable(false);
+		myAlertDialog = builder.create();
 		myAlertDialog.show();
 	}
 

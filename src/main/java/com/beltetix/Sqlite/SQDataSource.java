@@ -12,62 +12,57 @@ import java.util.ArrayList;
 
 public class SQDataSource {
 
-	private String[] getallcountes = { SQHelper.MALA_ID, SQHelper.MALA_NAME, SQHelper.MALA_COUNT,
+	private String[] allColumns = { SQHelper.MALA_ID, SQHelper.MALA_NAME, SQHelper.MALA_COUNT,
 			SQHelper.MALA_MYMALACOUNT, SQHelper.MALA_TOTALCOUNT,
 			SQHelper.MALA_BEADS };
 
-	private SQHelper sqcontdbhelper;
-	private SQLiteDatabase sqlitedb;
+	private SQHelper dbHelper;
+	private SQLiteDatabase database;
 	public static final String TAG = "SQDataSourceContcts";
 
 	public SQDataSource(Context context) {
 		Log.i(TAG, "contsetgetData");
-		sqcontdbhelper = new SQHelper(context);
+		dbHelper = new SQHelper(context);
 	}
 
-	private MalaCounterSetGet cursorTocontsetgetmainlist(Cursor cursor) {
-		Log.i(TAG, "SQDataSourceContcts" + "cursorTocontsetgetmainlist");
-		MalaCounterSetGet contsetgetmainList = new MalaCounterSetGet();
-		contsetgetmainList.setMala_id(cursor.getInt(cursor
+	private MalaCounterSetGet cursorToMala(Cursor cursor) {
+		Log.i(TAG, "SQDataSourceContcts" + "cursorToMala");
+		MalaCounterSetGet mala = new MalaCounterSetGet();
+		mala.setMala_id(cursor.getInt(cursor
 				.getColumnIndex(SQHelper.MALA_ID)));
-		contsetgetmainList.setMala_name(cursor.getString(cursor
+		mala.setMala_name(cursor.getString(cursor
 				.getColumnIndex(SQHelper.MALA_NAME)));
-		contsetgetmainList.setMala_count(cursor.getString(cursor
+		mala.setMala_count(cursor.getString(cursor
 				.getColumnIndex(SQHelper.MALA_COUNT)));
-		contsetgetmainList.setMy_malacount(cursor.getString(cursor
+		mala.setMy_malacount(cursor.getString(cursor
 				.getColumnIndex(SQHelper.MALA_MYMALACOUNT)));
-		contsetgetmainList.setMala_totalcount(cursor.getString(cursor
+		mala.setMala_totalcount(cursor.getString(cursor
 				.getColumnIndex(SQHelper.MALA_TOTALCOUNT)));
-		contsetgetmainList.setMala_beads(cursor.getString(cursor
+		mala.setMala_beads(cursor.getString(cursor
 				.getColumnIndex(SQHelper.MALA_BEADS)));
 
-		return contsetgetmainList;
+		return mala;
 	}
 
-	public ArrayList<MalaCounterSetGet> GetAllRecordAddressfromid(Integer malaid) {
-		String cont_id = String.valueOf(malaid);
-		String query = "select * from chantmalatable where mala_id=" + cont_id;
+	public ArrayList<MalaCounterSetGet> getMalasById(Integer malaId) {
+		String query = "select * from chantmalatable where mala_id=" + malaId;
 		ArrayList<MalaCounterSetGet> list = new ArrayList<MalaCounterSetGet>();
-		Cursor cursor = sqlitedb.rawQuery(query, null);
+		Cursor cursor = database.rawQuery(query, null);
 		cursor.moveToFirst();
-		MalaCounterSetGet contsetget = null;
 		while (!cursor.isAfterLast()) {
-			contsetget = cursorTocontsetgetmainlist(cursor);
-			list.add(contsetget);
+			list.add(cursorToMala(cursor));
 			cursor.moveToNext();
 		}
 		cursor.close();
 		return list;
 	}
 
-	public ArrayList<MalaCounterSetGet> GetAllRecordNetwork() {
+	public ArrayList<MalaCounterSetGet> getAllMalas() {
 		ArrayList<MalaCounterSetGet> list = new ArrayList<MalaCounterSetGet>();
-		Cursor cursor = sqlitedb.rawQuery("select * from chantmalatable", null);
+		Cursor cursor = database.rawQuery("select * from chantmalatable", null);
 		cursor.moveToFirst();
-		MalaCounterSetGet contsetget = null;
 		while (!cursor.isAfterLast()) {
-			contsetget = cursorTocontsetgetmainlist(cursor);
-			list.add(contsetget);
+			list.add(cursorToMala(cursor));
 			cursor.moveToNext();
 		}
 		cursor.close();
@@ -77,10 +72,10 @@ public class SQDataSource {
 
 	public void close() {
 		Log.i(TAG, "SQDataSourceContcts" + "close");
-		sqlitedb.close();
+		database.close();
 	}
 
-	public void createcontsetget(String mala_name, String mala_count,
+	public void createMala(String mala_name, String mala_count,
 			String mala_mycount, String mala_totalcount, String mala_beads) {
 		Log.i(TAG, "create contsetget for insert ");
 		ContentValues values = new ContentValues();
@@ -89,21 +84,21 @@ public class SQDataSource {
 		values.put(SQHelper.MALA_MYMALACOUNT, mala_mycount);
 		values.put(SQHelper.MALA_TOTALCOUNT, mala_totalcount);
 		values.put(SQHelper.MALA_BEADS, mala_beads);
-		sqlitedb.insert(SQHelper.TABLE_NAME, null, values);
+		database.insert(SQHelper.TABLE_NAME, null, values);
 		Log.i(TAG, "insert complete");
 	}
 
-	public void deletecontsetget(String id) {
+	public void deleteMala(String id) {
 		Log.i("delete contsetget", "Delete contsetget");
 		long rowId = Long.parseLong(id);
 		System.out.println("Sqlite database id is............." + rowId);
-		sqlitedb.delete(SQHelper.TABLE_NAME, SQHelper.MALA_ID + " = " + rowId, null);
+		database.delete(SQHelper.TABLE_NAME, SQHelper.MALA_ID + " = " + rowId, null);
 	}
 
 	public void open() {
 		Log.i(TAG, "open");
-		if (sqlitedb == null) {
-			sqlitedb = sqcontdbhelper.getWritableDatabase();
+		if (database == null) {
+			database = dbHelper.getWritableDatabase();
 		}
 	}
 
@@ -119,7 +114,7 @@ public class SQDataSource {
 		values.put(SQHelper.MALA_BEADS, mala_beads);
 
 		// updating row
-		sqlitedb.update(SQHelper.TABLE_NAME, values, SQHelper.MALA_ID + "="
+		database.update(SQHelper.TABLE_NAME, values, SQHelper.MALA_ID + "="
 				+ mala_id, null);
 		Log.i(TAG, "SQDataSourceContcts" + "update end familytree...");
 	}
