@@ -402,7 +402,7 @@ public class BlinkActivity extends Activity implements SimpleGestureFilter.Simpl
 
             @Override
             public void onFinish() {
-                Utils.isFour = true;
+                Utils.isInterstitialDue = true;
             }
         };
         adTimer.start();
@@ -684,8 +684,8 @@ public class BlinkActivity extends Activity implements SimpleGestureFilter.Simpl
 
             if (adsLoaded) {
                 if (interstitialConfig[1].equals("0")) {
-                    if (Utils.isFour) {
-                        Utils.isFour = false;
+                    if (Utils.isInterstitialDue) {
+                        Utils.isInterstitialDue = false;
                         if (interstitialAd != null) {
                             interstitialAd.show(BlinkActivity.this);
                         } else {

@@ -43,7 +43,7 @@ public class BlinkActivityTest {
 
     @Before
     public void openFromStart() {
-        Utils.isFour = false;
+        Utils.isInterstitialDue = false;
         Start start = Robolectric.buildActivity(Start.class).setup().get();
         start.findViewById(R.id.mala).performClick();
         blink = Robolectric.buildActivity(BlinkActivity.class, shadowOf(start).getNextStartedActivity()).setup().get();
@@ -196,10 +196,10 @@ public class BlinkActivityTest {
     @Test
     public void backShowsTheDueInterstitialThenSaves() {
         ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
-        assertTrue(Utils.isFour);
+        assertTrue(Utils.isInterstitialDue);
         tap(2);
         blink.onBackPressed();
-        assertFalse(Utils.isFour);
+        assertFalse(Utils.isInterstitialDue);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(blink.isFinishing());
         assertEquals("2", savedMalas().get(0).getMala_count());

@@ -58,7 +58,7 @@ import java.io.File;
 
 public class AudioListFile extends Activity {
 
-    private String TAG = splash_activity.class.getSimpleName();
+    private String TAG = AudioListFile.class.getSimpleName();
     private static String dirPath;
     File audioFile , downloadedFile;
     String[] adUnitIds = {};
@@ -111,14 +111,14 @@ public class AudioListFile extends Activity {
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        float widthPixels = outMetrics.density;
+        float density = outMetrics.density;
         float adWidthPixels = adContainerLayout.getWidth();
 
         if (adWidthPixels == 0) {
             adWidthPixels = outMetrics.widthPixels;
         }
 
-        int adWidth = (int) (adWidthPixels / widthPixels);
+        int adWidth = (int) (adWidthPixels / density);
 
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
@@ -206,10 +206,8 @@ public class AudioListFile extends Activity {
     }
 
     private void loadAds() {
-        String bannerIds = prefs.getString("Admob_Int_06", "YOUR_INTERSTITIAL_AD_UNIT_ID,0,60000");
-        String bannerIds2 = prefs.getString("Admob_Ban_06", "YOUR_BANNER_AD_UNIT_ID,0");
-        bannerIds.split(",");
-        adUnitIds = bannerIds2.split(",");
+        String bannerIds = prefs.getString("Admob_Ban_06", "YOUR_BANNER_AD_UNIT_ID,0");
+        adUnitIds = bannerIds.split(",");
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(adUnitIds[0]);
         adaptiveLayout = findViewById(R.id.adaptiveMain);

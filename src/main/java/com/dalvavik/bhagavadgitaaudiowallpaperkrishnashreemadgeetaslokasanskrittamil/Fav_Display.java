@@ -116,7 +116,7 @@ public class Fav_Display extends AppCompatActivity
     public static String slok_share;
 
     private Utilities utils;
-    private String YoutubeCode;
+    private String chapterTitle;
     private RecyclerView recyclerView;
     private AlbumsAdapter_Fav adapter;
     public static NotificationManager notificationManager;
@@ -156,7 +156,7 @@ public class Fav_Display extends AppCompatActivity
     AudioManager audioManager;
 
     private final String LOG_TAG = "NotificationService";
-    private String TAG = splash_activity.class.getSimpleName();
+    private String TAG = Fav_Display.class.getSimpleName();
     private int cat_id;
     String[] adUnitIds = {};
     RelativeLayout playVideoLayout,adFreeLayout;
@@ -441,8 +441,8 @@ public class Fav_Display extends AppCompatActivity
         }
     }
 
-    public Bitmap getBitmapFromView(View view, int defaultVal, int defaultVal2) {
-        Bitmap returnedBitmap = Bitmap.createBitmap(defaultVal2, defaultVal, Bitmap.Config.ARGB_8888);
+    public Bitmap getBitmapFromView(View view, int height, int width) {
+        Bitmap returnedBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(returnedBitmap);
         Drawable bgDrawable = view.getBackground();
         if (bgDrawable != null) {
@@ -450,7 +450,7 @@ public class Fav_Display extends AppCompatActivity
         } else {
             Bitmap sourceBitmap = BitmapFactory.decodeResource
                     (getResources(), R.drawable.frame);
-            canvas.drawBitmap(Bitmap.createScaledBitmap(sourceBitmap, defaultVal2, defaultVal, false), 0, 0, null);
+            canvas.drawBitmap(Bitmap.createScaledBitmap(sourceBitmap, width, height, false), 0, 0, null);
         }
         view.draw(canvas);
         return returnedBitmap;
@@ -499,7 +499,6 @@ public class Fav_Display extends AppCompatActivity
         rewardTimer = new CountDownTimer(Utils.RewardedAdTime2, 1000) {
 
             public void onTick(long millisUntilFinished) {
-                long seconds = (millisUntilFinished / 1000);
             }
 
             public void onFinish() {
@@ -511,7 +510,7 @@ public class Fav_Display extends AppCompatActivity
         }.start();
     }
 
-    public String method(String str) {
+    public String trimTrailingNewline(String str) {
         if (str != null && str.length() > 0 && str.charAt(str.length() - 1) == '\n') {
             str = str.substring(0, str.length() - 1);
         }
@@ -519,8 +518,8 @@ public class Fav_Display extends AppCompatActivity
     }
 
     @Override
-    protected void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
@@ -536,9 +535,9 @@ public class Fav_Display extends AppCompatActivity
     }
 
     @Override
-    protected void onCreate(Bundle bundle) {
+    protected void onCreate(Bundle savedInstanceState) {
         config.hidestatusBar(this);
-        super.onCreate(bundle);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.display_adhyay);
         Utils.isfav_act = true;
         prefs = getApplicationContext().getSharedPreferences("MyPref", MODE_PRIVATE);
@@ -563,20 +562,20 @@ public class Fav_Display extends AppCompatActivity
         Intent intent = getIntent();
         position = intent.getIntExtra("pos",0);
         cat_id = intent.getIntExtra("cat_id",0);
-        YoutubeCode = intent.getStringExtra("page_title");
+        chapterTitle = intent.getStringExtra("page_title");
 
-        if (YoutubeCode == null) {
+        if (chapterTitle == null) {
             if(mp!=null){
                 mp.pause();
             }
-            YoutubeCode = prefs.getString("sr_title", "");
+            chapterTitle = prefs.getString("sr_title", "");
             cat_id = prefs.getInt("sr_cat", 1);
             position = prefs.getInt("" + cat_id, 1);
         }
 
         pageTitle.setTypeface(Typeface.createFromAsset(getApplicationContext().getAssets(), "Ananda Namaste.ttf"));
         txt_no.setTypeface(Typeface.createFromAsset(getApplicationContext().getAssets(), "Ananda Namaste.ttf"));
-        String[] hindiSplit = YoutubeCode.split(" ");
+        String[] hindiSplit = chapterTitle.split(" ");
         txt_no.setText(cat_id+"");
         pageTitle.setText(hindiSplit[1]+" "+hindiSplit[2]);
         Constants.pos = cat_id;
@@ -680,7 +679,7 @@ public class Fav_Display extends AppCompatActivity
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean b) {
                 float log1=(float)(Math.log(100-progress)/Math.log(100));
-                float log2=(float)(1-log1);
+                float log2=1-log1;
                 if (mp != null)
                     mp.setVolume(log2, log2);
             }
@@ -815,9 +814,9 @@ public class Fav_Display extends AppCompatActivity
 
 
     @Override
-    protected Dialog onCreateDialog(int i) {
-        switch (i) {
-            case 0:
+    protected Dialog onCreateDialog(int id) {
+        switch (id) {
+            case DIALOG_DOWNLOAD_PROGRESS:
                 mProgressDialog = new ProgressDialog(this);
                 mProgressDialog.setMessage("Downloading file..");
                 mProgressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
@@ -872,7 +871,7 @@ public class Fav_Display extends AppCompatActivity
                 showNotification();
             }
             prefsEditor.putInt("sr_cat", cat_id);
-            prefsEditor.putString("sr_title", YoutubeCode);
+            prefsEditor.putString("sr_title", chapterTitle);
             prefsEditor.putInt("" + cat_id, position);
             prefsEditor.commit();
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 // State shared between the screens.
 public class Utils {
     // Mala counter interstitial: shown on Back once adTime has passed.
-    public static boolean isFour = false;
+    public static boolean isInterstitialDue = false;
     public static long adTime = 60000;
 
     // A chapter row opens only while report is 0.

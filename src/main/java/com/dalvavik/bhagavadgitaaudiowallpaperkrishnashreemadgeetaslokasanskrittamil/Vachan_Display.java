@@ -186,7 +186,7 @@ public class Vachan_Display extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        vachans = (ArrayList<String>) database.getData("SELECT content FROM dataparts where dataid=5");
+        vachans = database.getData("SELECT content FROM dataparts where dataid=5");
         viewPager = (ViewPager) findViewById(R.id.viewpager);
         pagerAdapter = new Vachan_PagerAdapter(this, vachans);
         viewPager.setAdapter(pagerAdapter);

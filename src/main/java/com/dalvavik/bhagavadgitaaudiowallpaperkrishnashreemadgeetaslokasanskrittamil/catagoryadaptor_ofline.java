@@ -71,7 +71,6 @@ public class catagoryadaptor_ofline extends RecyclerView.Adapter<catagoryadaptor
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
         prefs = mContext.getSharedPreferences("MyPref",
                 Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = prefs.edit();
         holder.numberText.setTypeface(Typeface.createFromAsset(mContext.getAssets(), "Ananda Namaste.ttf"));
         holder.numberText.setText("" + (position + 1));
         holder.shlokaText.setTypeface(Typeface.createFromAsset(mContext.getAssets(), "Ananda Namaste.ttf"));

@@ -107,7 +107,7 @@ public class second_activity extends AppCompatActivity {
     private int position;
     public static boolean myvalue;
     ArrayList<String> shlokTitles, shlokDescriptions, shlokNames;
-    private String YoutubeCode;
+    private String chapterTitle;
     private RecyclerView recyclerView;
     private AlbumsAdapter adapter;
     private ProgressDialog pDialog;
@@ -129,7 +129,7 @@ public class second_activity extends AppCompatActivity {
     String rewardType = "";
     private static final int AUDIO_CONSTANT_MAIN = 98;
     private final String LOG_TAG = "NotificationService";
-    private String TAG = splash_activity.class.getSimpleName();
+    private String TAG = second_activity.class.getSimpleName();
 
     SharedPreferences preferences;
     SharedPreferences.Editor prefsEditor;
@@ -400,11 +400,11 @@ public class second_activity extends AppCompatActivity {
         Intent intent = getIntent();
         position = intent.getIntExtra("pos", 0);
         cat_id = intent.getIntExtra("cat_id", 0);
-        YoutubeCode = intent.getStringExtra("page_title");
-        if(YoutubeCode == null){
+        chapterTitle = intent.getStringExtra("page_title");
+        if(chapterTitle == null){
             if (mp!=null)
                 mp.pause();
-            YoutubeCode = preferences.getString("sr_title", "");
+            chapterTitle = preferences.getString("sr_title", "");
             cat_id = preferences.getInt("sr_cat", 1);
             position = preferences.getInt(""+cat_id, 1);
         }
@@ -415,7 +415,7 @@ public class second_activity extends AppCompatActivity {
         app_title.setTypeface(custom);
         txt_no.setTypeface(custom);
 
-        String[] strArray = YoutubeCode.split(" ");
+        String[] strArray = chapterTitle.split(" ");
 
         String formatted = "" + cat_id;
         txt_no.setText(formatted);
@@ -698,11 +698,11 @@ public class second_activity extends AppCompatActivity {
 
                 position = Utils.category_position;
                 cat_id = Utils.category_id;
-                YoutubeCode = Utils.category_title;
-                if(YoutubeCode == null){
+                chapterTitle = Utils.category_title;
+                if(chapterTitle == null){
                     if (mp!=null)
                         mp.pause();
-                    YoutubeCode = preferences.getString("sr_title", "");
+                    chapterTitle = preferences.getString("sr_title", "");
                     cat_id = preferences.getInt("sr_cat", 1);
                     position = preferences.getInt(""+cat_id, 1);
                 }
@@ -711,7 +711,7 @@ public class second_activity extends AppCompatActivity {
                 app_title.setTypeface(custom);
                 txt_no.setTypeface(custom);
 
-                String[] strArray = YoutubeCode.split(" ");
+                String[] strArray = chapterTitle.split(" ");
 
                 String formatted = "" + cat_id;
                 txt_no.setText(formatted);
@@ -888,7 +888,7 @@ public class second_activity extends AppCompatActivity {
         }
 
         prefsEditor.putInt("sr_cat", cat_id);
-        prefsEditor.putString("sr_title", YoutubeCode);
+        prefsEditor.putString("sr_title", chapterTitle);
         prefsEditor.putInt(""+cat_id, position);
         prefsEditor.commit();
 
@@ -1068,9 +1068,9 @@ public class second_activity extends AppCompatActivity {
                 int volume_level = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                 audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume_level, 0);
 
-                int hours = (int) mp.getDuration() / (1000 * 60 * 60);
-                int minutes = (int) (mp.getDuration() % (1000 * 60 * 60)) / (1000 * 60);
-                int seconds = (((int) mp.getDuration() % (1000 * 60 * 60)) % (1000 * 60) / 1000);
+                int hours = mp.getDuration() / (1000 * 60 * 60);
+                int minutes = (mp.getDuration() % (1000 * 60 * 60)) / (1000 * 60);
+                int seconds = ((mp.getDuration() % (1000 * 60 * 60)) % (1000 * 60) / 1000);
 
                 String videoLength = ((hours > 0 ? hours + ":" : "") + minutes + ":" + (seconds < 10 ? "0" + seconds : "" + seconds));
                 endTxt.setText(videoLength);
@@ -1086,7 +1086,7 @@ public class second_activity extends AppCompatActivity {
             mUpdateCountTask = new CurrentTimeUpdater();
         } else {
             if (Confingurationfile.audio_list.size() > 0) {
-                audioPath = (String) Confingurationfile.audio_list.get(cat_id - 1);
+                audioPath = Confingurationfile.audio_list.get(cat_id - 1);
 
                 audioUri = Uri.parse(audioPath);
 
@@ -1100,9 +1100,9 @@ public class second_activity extends AppCompatActivity {
                 int volume_level = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
                 audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume_level, 0);
 
-                int hours = (int) mp.getDuration() / (1000 * 60 * 60);
-                int minutes = (int) (mp.getDuration() % (1000 * 60 * 60)) / (1000 * 60);
-                int seconds = (((int) mp.getDuration() % (1000 * 60 * 60)) % (1000 * 60) / 1000);
+                int hours = mp.getDuration() / (1000 * 60 * 60);
+                int minutes = (mp.getDuration() % (1000 * 60 * 60)) / (1000 * 60);
+                int seconds = ((mp.getDuration() % (1000 * 60 * 60)) % (1000 * 60) / 1000);
 
                 String videoLength = ((hours > 0 ? hours + ":" : "") + minutes + ":" + (seconds < 10 ? "0" + seconds : "" + seconds));
                 endTxt.setText(videoLength);
@@ -2247,7 +2247,7 @@ public class second_activity extends AppCompatActivity {
     }
 
     // Drops a single trailing newline
-    public String method(String s) {
+    public String trimTrailingNewline(String s) {
         if (s != null && s.length() > 0 && s.charAt(s.length() - 1) == '\n') {
             return s.substring(0, s.length() - 1);
         }
@@ -2339,7 +2339,7 @@ public class second_activity extends AppCompatActivity {
     }
 
     private void startDownload() {
-        String url = (String) Confingurationfile.audio_list.get(cat_id);
+        String url = Confingurationfile.audio_list.get(cat_id);
         new DownloadFileAsync().execute(url);
     }
 

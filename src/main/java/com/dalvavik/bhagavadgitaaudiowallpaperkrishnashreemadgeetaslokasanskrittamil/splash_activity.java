@@ -61,8 +61,6 @@ public class splash_activity extends Activity
 
         mainImage = (ImageView)findViewById(R.id.main_img);
 
-        ImageView splashimg = (ImageView)findViewById(R.id.splashimg);
-
        //*******************************************************
         //CREATING THE INSTANCE FOR ANIMATION//
 

@@ -60,7 +60,7 @@ class Screens {
         Utils.category_id = 0;
         Utils.isRewardedTime1 = true;
         Utils.isRewardedLoad = true;
-        Utils.isFour = false;
+        Utils.isInterstitialDue = false;
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
         return Robolectric.buildActivity(Start.class).setup().get();
     }
