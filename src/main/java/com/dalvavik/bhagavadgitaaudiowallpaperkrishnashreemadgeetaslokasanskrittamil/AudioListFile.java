@@ -72,35 +72,35 @@ public class AudioListFile extends Activity {
     private RewardedAd mRewardedAd;
     private PopupWindow mPopupWindow;
     RelativeLayout adFreeLayout,playVideoLayout,adaptiveLayout,adContainerLayout,rootLayout;
-    TextView progressText, progressText2, progressText3, progressText4, progressText5, progressText6, progressText7, progressText8, progressText9, progressText10, progressText11, progressText12, progressText13, percentText, percentText2, percentText3, percentText4, adSpaceText;
+    TextView progressText1, progressText2, progressText3, progressText4, progressText5, progressText6, progressText8, progressText10, progressText11, progressText14, progressText15, progressText16, progressText17, progressText9, progressText12, progressText13, progressText18, adSpaceText;
     ImageView rewardedCloseImage,backButton;
-    Button downloadButton1, actionButton, shareButton, downloadButton, downloadButton2, downloadButton3, buttonSeven, shareButton2,
-            downloadButton9, downloadButton4,playButton, downloadButton5, buttonThirteen, actionButton2, buttonFifteen, downloadButton6,
+    Button downloadButton1, downloadButton2, downloadButton3, downloadButton4, downloadButton5, downloadButton6, buttonSeven, downloadButton8,
+            downloadButton9, downloadButton10,downloadButton11, downloadButton12, buttonThirteen, downloadButton14, buttonFifteen, downloadButton16,
             buttonSeventeen, buttonEightteen,cancelButtonOne ,cancelButtonTwo,cancelButtonThree ,cancelButtonFour ,cancelButtonFive ,cancelButtonSix ,cancelButtonSeven ,cancelButtonEight ,
-    playButton9,playButton10,playButton11,cancelButtonTwelve ,cancelButtonThirteen ,cancelButtonFourteen ,cancelButtonFifteen ,cancelButtonSixteen,
+    cancelButtonNine,cancelButtonTen,cancelButtonEleven,cancelButtonTwelve ,cancelButtonThirteen ,cancelButtonFourteen ,cancelButtonFifteen ,cancelButtonSixteen,
             cancelButtonSeventeen,cancelButtonEightteen;
-    ProgressBar progressBar1,progressBar,chapter3Progress,progressBar2,chapter5Progress,progressBar3,chapter7Progress,progressBar4,progressBar9,downloadProgress,
+    ProgressBar progressBar1,progressBar,chapter3Progress,progressBar4,chapter5Progress,progressBar6,chapter7Progress,progressBar8,progressBar9,downloadProgress,
             progressBar11,chapter12Progress,chapter13Progress,chapter14Progress,chapter15Progress,chapter16Progress,chapter17Progress,chapter18Progress;
 
+    int downloadId1;
     int downloadId10;
-    int downloadId3;
-    int cancelButtonThirteenCode;
-    int downloadId4;
-    int downloadId5;
-    int downloadId6;
-    int cancelButtonSeventeenCode;
-    int downloadId7;
-    int downloadId8;
-    int downloadId9;
     int downloadId11;
     int downloadId12;
     int downloadId13;
     int downloadId14;
-    int downloadId;
-    TextView progressTextSeven;
-    int cancelButtonNineCode;
+    int downloadId15;
+    int downloadId16;
+    int downloadId17;
+    int downloadId18;
     int downloadId2;
-    int cancelButtonElevenCode;
+    int downloadId3;
+    int downloadId4;
+    int downloadId5;
+    int downloadId6;
+    TextView progressText7;
+    int downloadId7;
+    int downloadId8;
+    int downloadId9;
 
     static String getDirPath() {
         return dirPath;
@@ -126,21 +126,21 @@ public class AudioListFile extends Activity {
     private void init() {
         rootLayout = findViewById(R.id.relativeLayout);
         downloadButton1 = findViewById(R.id.buttonOne);
-        actionButton = findViewById(R.id.buttonTwo);
-        shareButton = findViewById(R.id.buttonThree);
-        downloadButton = findViewById(R.id.buttonFour);
-        downloadButton2 = findViewById(R.id.buttonFive);
-        downloadButton3 = findViewById(R.id.buttonSix);
+        downloadButton2 = findViewById(R.id.buttonTwo);
+        downloadButton3 = findViewById(R.id.buttonThree);
+        downloadButton4 = findViewById(R.id.buttonFour);
+        downloadButton5 = findViewById(R.id.buttonFive);
+        downloadButton6 = findViewById(R.id.buttonSix);
         buttonSeven = findViewById(R.id.buttonSeven);
-        shareButton2 = findViewById(R.id.buttonEight);
+        downloadButton8 = findViewById(R.id.buttonEight);
         downloadButton9 = findViewById(R.id.buttonNine);
-        downloadButton4 = findViewById(R.id.buttonTen);
-        playButton = findViewById(R.id.buttonEleven);
-        downloadButton5 = findViewById(R.id.buttonTwelve);
+        downloadButton10 = findViewById(R.id.buttonTen);
+        downloadButton11 = findViewById(R.id.buttonEleven);
+        downloadButton12 = findViewById(R.id.buttonTwelve);
         buttonThirteen = findViewById(R.id.buttonThirteen);
-        actionButton2 = findViewById(R.id.buttonFourteen);
+        downloadButton14 = findViewById(R.id.buttonFourteen);
         buttonFifteen = findViewById(R.id.buttonFifteen);
-        downloadButton6 = findViewById(R.id.buttonSixteen);
+        downloadButton16 = findViewById(R.id.buttonSixteen);
         buttonSeventeen = findViewById(R.id.buttonSeventeen);
         buttonEightteen = findViewById(R.id.buttonEightteen);
 
@@ -153,9 +153,9 @@ public class AudioListFile extends Activity {
         cancelButtonSix = findViewById(R.id.buttonCancelSix);
         cancelButtonSeven = findViewById(R.id.buttonCancelSeven);
         cancelButtonEight = findViewById(R.id.buttonCancelEight);
-        playButton9 = findViewById(R.id.buttonCancelNine);
-        playButton10 = findViewById(R.id.buttonCancelTen);
-        playButton11 = findViewById(R.id.buttonCancelEleven);
+        cancelButtonNine = findViewById(R.id.buttonCancelNine);
+        cancelButtonTen = findViewById(R.id.buttonCancelTen);
+        cancelButtonEleven = findViewById(R.id.buttonCancelEleven);
         cancelButtonTwelve = findViewById(R.id.buttonCancelTwelve);
         cancelButtonThirteen = findViewById(R.id.buttonCancelThirteen);
         cancelButtonFourteen = findViewById(R.id.buttonCancelFourteen);
@@ -165,33 +165,33 @@ public class AudioListFile extends Activity {
         cancelButtonEightteen = findViewById(R.id.buttonCancelEightteen);
 
 
-        progressText = findViewById(R.id.textViewProgressOne);
+        progressText1 = findViewById(R.id.textViewProgressOne);
         progressText2 = findViewById(R.id.textViewProgressTwo);
         progressText3 = findViewById(R.id.textViewProgressThree);
         progressText4 = findViewById(R.id.textViewProgressFour);
         progressText5 = findViewById(R.id.textViewProgressFive);
         progressText6 = findViewById(R.id.textViewProgressSix);
-        progressTextSeven = findViewById(R.id.textViewProgressSeven);
-        progressText7 = findViewById(R.id.textViewProgressEight);
-        percentText = findViewById(R.id.textViewProgressNine);
-        progressText8 = findViewById(R.id.textViewProgressTen);
-        progressText9 = findViewById(R.id.textViewProgressEleven);
-        percentText2 = findViewById(R.id.textViewProgressTwelve);
-        percentText3 = findViewById(R.id.textViewProgressThirteen);
-        progressText10 = findViewById(R.id.textViewProgressFourteen);
-        progressText11 = findViewById(R.id.textViewProgressFifteen);
-        progressText12 = findViewById(R.id.textViewProgressSixteen);
-        progressText13 = findViewById(R.id.textViewProgressSeventeen);
-        percentText4 = findViewById(R.id.textViewProgressEightteen);
+        progressText7 = findViewById(R.id.textViewProgressSeven);
+        progressText8 = findViewById(R.id.textViewProgressEight);
+        progressText9 = findViewById(R.id.textViewProgressNine);
+        progressText10 = findViewById(R.id.textViewProgressTen);
+        progressText11 = findViewById(R.id.textViewProgressEleven);
+        progressText12 = findViewById(R.id.textViewProgressTwelve);
+        progressText13 = findViewById(R.id.textViewProgressThirteen);
+        progressText14 = findViewById(R.id.textViewProgressFourteen);
+        progressText15 = findViewById(R.id.textViewProgressFifteen);
+        progressText16 = findViewById(R.id.textViewProgressSixteen);
+        progressText17 = findViewById(R.id.textViewProgressSeventeen);
+        progressText18 = findViewById(R.id.textViewProgressEightteen);
 
         progressBar1 = findViewById(R.id.progressBarOne);
         progressBar = findViewById(R.id.progressBarTwo);
         chapter3Progress = findViewById(R.id.progressBarThree);
-        progressBar2 = findViewById(R.id.progressBarFour);
+        progressBar4 = findViewById(R.id.progressBarFour);
         chapter5Progress = findViewById(R.id.progressBarFive);
-        progressBar3 = findViewById(R.id.progressBarSix);
+        progressBar6 = findViewById(R.id.progressBarSix);
         chapter7Progress = findViewById(R.id.progressBarSeven);
-        progressBar4 = findViewById(R.id.progressBarEight);
+        progressBar8 = findViewById(R.id.progressBarEight);
         progressBar9 = findViewById(R.id.progressBarNine);
         downloadProgress = findViewById(R.id.progressBarTen);
         progressBar11 = findViewById(R.id.progressBarEleven);
@@ -316,19 +316,19 @@ public class AudioListFile extends Activity {
                                         loadRewardedAd();
                                     }
                                     else {
-                                        if (Status.RUNNING == PRDownloader.getStatus(downloadId10)) {
-                                            PRDownloader.pause(downloadId10);
+                                        if (Status.RUNNING == PRDownloader.getStatus(downloadId1)) {
+                                            PRDownloader.pause(downloadId1);
                                             return;
                                         }
                                         downloadButton1.setEnabled(false);
                                         progressBar1.setIndeterminate(true);
                                         progressBar1.getIndeterminateDrawable().setColorFilter(Color.BLUE, android.graphics.PorterDuff.Mode.SRC_IN);
-                                        if (Status.PAUSED == PRDownloader.getStatus(downloadId10)) {
-                                            PRDownloader.resume(downloadId10);
+                                        if (Status.PAUSED == PRDownloader.getStatus(downloadId1)) {
+                                            PRDownloader.resume(downloadId1);
                                             return;
                                         }
 
-                                        downloadId10 = PRDownloader.download(Confingurationfile.audio_list.get(0), getDirPath(), "Adhyay1.mp3")
+                                        downloadId1 = PRDownloader.download(Confingurationfile.audio_list.get(0), getDirPath(), "Adhyay1.mp3")
                                                 .build()
                                                 .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                                     @Override
@@ -354,8 +354,8 @@ public class AudioListFile extends Activity {
                                                         downloadButton1.setBackgroundResource(R.drawable.download_select);
                                                         cancelButtonOne.setEnabled(false);
                                                         progressBar1.setProgress(0);
-                                                        progressText.setText("");
-                                                        downloadId10 = 0;
+                                                        progressText1.setText("");
+                                                        downloadId1 = 0;
                                                         progressBar1.setIndeterminate(false);
                                                     }
                                                 })
@@ -364,7 +364,7 @@ public class AudioListFile extends Activity {
                                                     public void onProgress(Progress progress) {
                                                         long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                                         progressBar1.setProgress((int) progressPercent);
-                                                        progressText.setText(String.valueOf((int) progressPercent) + "%");
+                                                        progressText1.setText(String.valueOf((int) progressPercent) + "%");
                                                         progressBar1.setIndeterminate(false);
                                                     }
                                                 })
@@ -374,7 +374,7 @@ public class AudioListFile extends Activity {
                                                         prefsEditor.putInt("download1", 1);
                                                         prefsEditor.putBoolean("Adhyay1", true);
                                                         prefsEditor.commit();
-                                                        progressText.setText("");
+                                                        progressText1.setText("");
                                                         progressBar1.setVisibility(View.GONE);
                                                         downloadButton1.setBackgroundResource(R.drawable.ic_done);
                                                         cancelButtonOne.setVisibility(View.VISIBLE);
@@ -386,9 +386,9 @@ public class AudioListFile extends Activity {
                                                         prefsEditor.commit();
                                                         downloadButton1.setBackgroundResource(R.drawable.download_select);
                                                         Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                                                        progressText.setText("");
+                                                        progressText1.setText("");
                                                         progressBar1.setProgress(0);
-                                                        downloadId10 = 0;
+                                                        downloadId1 = 0;
                                                         cancelButtonOne.setEnabled(false);
                                                         progressBar1.setIndeterminate(false);
                                                         downloadButton1.setEnabled(true);
@@ -413,19 +413,19 @@ public class AudioListFile extends Activity {
                     } else if (rewardType.equals("")) {
                         loadRewardedAd();
                     } else {
-                        if (Status.RUNNING == PRDownloader.getStatus(downloadId10)) {
-                            PRDownloader.pause(downloadId10);
+                        if (Status.RUNNING == PRDownloader.getStatus(downloadId1)) {
+                            PRDownloader.pause(downloadId1);
                             return;
                         }
                         downloadButton1.setEnabled(false);
                         progressBar1.setIndeterminate(true);
                         progressBar1.getIndeterminateDrawable().setColorFilter(Color.BLUE, android.graphics.PorterDuff.Mode.SRC_IN);
-                        if (Status.PAUSED == PRDownloader.getStatus(downloadId10)) {
-                            PRDownloader.resume(downloadId10);
+                        if (Status.PAUSED == PRDownloader.getStatus(downloadId1)) {
+                            PRDownloader.resume(downloadId1);
                             return;
                         }
 
-                        downloadId10 = PRDownloader.download(Confingurationfile.audio_list.get(0), dirPath, "Adhyay1.mp3")
+                        downloadId1 = PRDownloader.download(Confingurationfile.audio_list.get(0), dirPath, "Adhyay1.mp3")
                                 .build()
                                 .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                     @Override
@@ -451,8 +451,8 @@ public class AudioListFile extends Activity {
                                         downloadButton1.setBackgroundResource(R.drawable.download_select);
                                         cancelButtonOne.setEnabled(false);
                                         progressBar1.setProgress(0);
-                                        progressText.setText("");
-                                        downloadId10 = 0;
+                                        progressText1.setText("");
+                                        downloadId1 = 0;
                                         progressBar1.setIndeterminate(false);
                                     }
                                 })
@@ -461,7 +461,7 @@ public class AudioListFile extends Activity {
                                     public void onProgress(Progress progress) {
                                         long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                         progressBar1.setProgress((int) progressPercent);
-                                        progressText.setText(String.valueOf((int) progressPercent) + "%");
+                                        progressText1.setText(String.valueOf((int) progressPercent) + "%");
                                         progressBar1.setIndeterminate(false);
                                     }
                                 })
@@ -471,7 +471,7 @@ public class AudioListFile extends Activity {
                                         prefsEditor.putInt("download1", 1);
                                         prefsEditor.putBoolean("Adhyay1", true);
                                         prefsEditor.commit();
-                                        progressText.setText("");
+                                        progressText1.setText("");
                                         progressBar1.setVisibility(View.GONE);
                                         downloadButton1.setBackgroundResource(R.drawable.ic_done);
                                         cancelButtonOne.setVisibility(View.VISIBLE);
@@ -483,9 +483,9 @@ public class AudioListFile extends Activity {
                                         prefsEditor.commit();
                                         downloadButton1.setBackgroundResource(R.drawable.download_select);
                                         Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                                        progressText.setText("");
+                                        progressText1.setText("");
                                         progressBar1.setProgress(0);
-                                        downloadId10 = 0;
+                                        downloadId1 = 0;
                                         cancelButtonOne.setEnabled(false);
                                         progressBar1.setIndeterminate(false);
                                         downloadButton1.setEnabled(true);
@@ -494,19 +494,19 @@ public class AudioListFile extends Activity {
                     }
                 }
                 else {
-                    if (Status.RUNNING == PRDownloader.getStatus(downloadId10)) {
-                        PRDownloader.pause(downloadId10);
+                    if (Status.RUNNING == PRDownloader.getStatus(downloadId1)) {
+                        PRDownloader.pause(downloadId1);
                         return;
                     }
                     downloadButton1.setEnabled(false);
                     progressBar1.setIndeterminate(true);
                     progressBar1.getIndeterminateDrawable().setColorFilter(Color.BLUE, android.graphics.PorterDuff.Mode.SRC_IN);
-                    if (Status.PAUSED == PRDownloader.getStatus(downloadId10)) {
-                        PRDownloader.resume(downloadId10);
+                    if (Status.PAUSED == PRDownloader.getStatus(downloadId1)) {
+                        PRDownloader.resume(downloadId1);
                         return;
                     }
 
-                    downloadId10 = PRDownloader.download(Confingurationfile.audio_list.get(0), dirPath, "Adhyay1.mp3")
+                    downloadId1 = PRDownloader.download(Confingurationfile.audio_list.get(0), dirPath, "Adhyay1.mp3")
                             .build()
                             .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                 @Override
@@ -532,8 +532,8 @@ public class AudioListFile extends Activity {
                                     downloadButton1.setBackgroundResource(R.drawable.download_select);
                                     cancelButtonOne.setEnabled(false);
                                     progressBar1.setProgress(0);
-                                    progressText.setText("");
-                                    downloadId10 = 0;
+                                    progressText1.setText("");
+                                    downloadId1 = 0;
                                     progressBar1.setIndeterminate(false);
                                 }
                             })
@@ -542,7 +542,7 @@ public class AudioListFile extends Activity {
                                 public void onProgress(Progress progress) {
                                     long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                     progressBar1.setProgress((int) progressPercent);
-                                    progressText.setText(String.valueOf((int) progressPercent) + "%");
+                                    progressText1.setText(String.valueOf((int) progressPercent) + "%");
                                     progressBar1.setIndeterminate(false);
                                 }
                             })
@@ -552,7 +552,7 @@ public class AudioListFile extends Activity {
                                     prefsEditor.putInt("download1", 1);
                                     prefsEditor.putBoolean("Adhyay1", true);
                                     prefsEditor.commit();
-                                    progressText.setText("");
+                                    progressText1.setText("");
                                     progressBar1.setVisibility(View.GONE);
                                     downloadButton1.setBackgroundResource(R.drawable.ic_done);
                                     cancelButtonOne.setVisibility(View.VISIBLE);
@@ -564,9 +564,9 @@ public class AudioListFile extends Activity {
                                     prefsEditor.commit();
                                     downloadButton1.setBackgroundResource(R.drawable.download_select);
                                     Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                                    progressText.setText("");
+                                    progressText1.setText("");
                                     progressBar1.setProgress(0);
-                                    downloadId10 = 0;
+                                    downloadId1 = 0;
                                     cancelButtonOne.setEnabled(false);
                                     progressBar1.setIndeterminate(false);
                                     downloadButton1.setEnabled(true);
@@ -614,21 +614,21 @@ public class AudioListFile extends Activity {
                                         prefsEditor.commit();
                                         loadRewardedAd();
                                     }else {
-                                        if (Status.RUNNING == PRDownloader.getStatus(downloadId3)) {
-                                            PRDownloader.pause(downloadId3);
+                                        if (Status.RUNNING == PRDownloader.getStatus(downloadId10)) {
+                                            PRDownloader.pause(downloadId10);
                                             return;
                                         }
 
-                                        downloadButton4.setEnabled(false);
+                                        downloadButton10.setEnabled(false);
                                         downloadProgress.setIndeterminate(true);
                                         downloadProgress.getIndeterminateDrawable().setColorFilter(Color.BLUE, android.graphics.PorterDuff.Mode.SRC_IN);
 
-                                        if (Status.PAUSED == PRDownloader.getStatus(downloadId3)) {
-                                            PRDownloader.resume(downloadId3);
+                                        if (Status.PAUSED == PRDownloader.getStatus(downloadId10)) {
+                                            PRDownloader.resume(downloadId10);
                                             return;
                                         }
 
-                                        downloadId3 = PRDownloader.download(Confingurationfile.audio_list.get(9), getDirPath(), "Adhyay10.mp3")
+                                        downloadId10 = PRDownloader.download(Confingurationfile.audio_list.get(9), getDirPath(), "Adhyay10.mp3")
                                                 .build()
                                                 .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                                     @Override
@@ -636,16 +636,16 @@ public class AudioListFile extends Activity {
 
                                                         downloadProgress.setVisibility(View.VISIBLE);
                                                         downloadProgress.setIndeterminate(false);
-                                                        downloadButton4.setEnabled(true);
-                                                        downloadButton4.setBackgroundResource(R.drawable.pause_ic);
-                                                        playButton10.setEnabled(true);
+                                                        downloadButton10.setEnabled(true);
+                                                        downloadButton10.setBackgroundResource(R.drawable.pause_ic);
+                                                        cancelButtonTen.setEnabled(true);
 
                                                     }
                                                 })
                                                 .setOnPauseListener(new OnPauseListener() {
                                                     @Override
                                                     public void onPause() {
-                                                        downloadButton4.setBackgroundResource(R.drawable.play_ic);
+                                                        downloadButton10.setBackgroundResource(R.drawable.play_ic);
 
                                                     }
                                                 })
@@ -655,11 +655,11 @@ public class AudioListFile extends Activity {
 
                                                         prefsEditor.putBoolean("Adhyay10", false);
                                                         prefsEditor.commit();
-                                                        downloadButton4.setBackgroundResource(R.drawable.download_select);
-                                                        playButton10.setEnabled(false);
+                                                        downloadButton10.setBackgroundResource(R.drawable.download_select);
+                                                        cancelButtonTen.setEnabled(false);
                                                         downloadProgress.setProgress(0);
-                                                        progressText8.setText("");
-                                                        downloadId3 = 0;
+                                                        progressText10.setText("");
+                                                        downloadId10 = 0;
                                                         downloadProgress.setIndeterminate(false);
 
                                                     }
@@ -669,7 +669,7 @@ public class AudioListFile extends Activity {
                                                     public void onProgress(Progress progress) {
                                                         long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                                         downloadProgress.setProgress((int) progressPercent);
-                                                        progressText8.setText(String.valueOf((int) progressPercent) + "%");
+                                                        progressText10.setText(String.valueOf((int) progressPercent) + "%");
                                                         downloadProgress.setIndeterminate(false);
 
                                                     }
@@ -680,24 +680,24 @@ public class AudioListFile extends Activity {
                                                         prefsEditor.putInt("download10", 10);
                                                         prefsEditor.putBoolean("Adhyay10", true);
                                                         prefsEditor.commit();
-                                                        progressText8.setText("");
+                                                        progressText10.setText("");
                                                         downloadProgress.setVisibility(View.GONE);
-                                                        downloadButton4.setBackgroundResource(R.drawable.ic_done);
-                                                        playButton10.setVisibility(View.VISIBLE);
+                                                        downloadButton10.setBackgroundResource(R.drawable.ic_done);
+                                                        cancelButtonTen.setVisibility(View.VISIBLE);
                                                     }
                                                     @Override
                                                     public void onError(com.downloader.Error error) {
 
                                                         prefsEditor.putBoolean("Adhyay10", false);
                                                         prefsEditor.commit();
-                                                        downloadButton4.setBackgroundResource(R.drawable.download_select);
+                                                        downloadButton10.setBackgroundResource(R.drawable.download_select);
                                                         Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred)+" 1", Toast.LENGTH_SHORT).show();
-                                                        progressText8.setText("");
+                                                        progressText10.setText("");
                                                         downloadProgress.setProgress(0);
-                                                        downloadId3 = 0;
-                                                        playButton10.setEnabled(false);
+                                                        downloadId10 = 0;
+                                                        cancelButtonTen.setEnabled(false);
                                                         downloadProgress.setIndeterminate(false);
-                                                        downloadButton4.setEnabled(true);
+                                                        downloadButton10.setEnabled(true);
                                                     }
                                                 });
                                     }
@@ -723,21 +723,21 @@ public class AudioListFile extends Activity {
                         }
                         else {
 
-                            if (Status.RUNNING == PRDownloader.getStatus(downloadId3)) {
-                                PRDownloader.pause(downloadId3);
+                            if (Status.RUNNING == PRDownloader.getStatus(downloadId10)) {
+                                PRDownloader.pause(downloadId10);
                                 return;
                             }
 
-                            downloadButton4.setEnabled(false);
+                            downloadButton10.setEnabled(false);
                             downloadProgress.setIndeterminate(true);
                             downloadProgress.getIndeterminateDrawable().setColorFilter(Color.BLUE, android.graphics.PorterDuff.Mode.SRC_IN);
 
-                            if (Status.PAUSED == PRDownloader.getStatus(downloadId3)) {
-                                PRDownloader.resume(downloadId3);
+                            if (Status.PAUSED == PRDownloader.getStatus(downloadId10)) {
+                                PRDownloader.resume(downloadId10);
                                 return;
                             }
 
-                            downloadId3 = PRDownloader.download(Confingurationfile.audio_list.get(9), dirPath, "Adhyay10.mp3")
+                            downloadId10 = PRDownloader.download(Confingurationfile.audio_list.get(9), dirPath, "Adhyay10.mp3")
                                     .build()
                                     .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                         @Override
@@ -745,16 +745,16 @@ public class AudioListFile extends Activity {
 
                                             downloadProgress.setVisibility(View.VISIBLE);
                                             downloadProgress.setIndeterminate(false);
-                                            downloadButton4.setEnabled(true);
-                                            downloadButton4.setBackgroundResource(R.drawable.pause_ic);
-                                            playButton10.setEnabled(true);
+                                            downloadButton10.setEnabled(true);
+                                            downloadButton10.setBackgroundResource(R.drawable.pause_ic);
+                                            cancelButtonTen.setEnabled(true);
 
                                         }
                                     })
                                     .setOnPauseListener(new OnPauseListener() {
                                         @Override
                                         public void onPause() {
-                                            downloadButton4.setBackgroundResource(R.drawable.play_ic);
+                                            downloadButton10.setBackgroundResource(R.drawable.play_ic);
 
                                         }
                                     })
@@ -764,11 +764,11 @@ public class AudioListFile extends Activity {
 
                                             prefsEditor.putBoolean("Adhyay10", false);
                                             prefsEditor.commit();
-                                            downloadButton4.setBackgroundResource(R.drawable.download_select);
-                                            playButton10.setEnabled(false);
+                                            downloadButton10.setBackgroundResource(R.drawable.download_select);
+                                            cancelButtonTen.setEnabled(false);
                                             downloadProgress.setProgress(0);
-                                            progressText8.setText("");
-                                            downloadId3 = 0;
+                                            progressText10.setText("");
+                                            downloadId10 = 0;
                                             downloadProgress.setIndeterminate(false);
 
                                         }
@@ -778,7 +778,7 @@ public class AudioListFile extends Activity {
                                         public void onProgress(Progress progress) {
                                             long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                             downloadProgress.setProgress((int) progressPercent);
-                                            progressText8.setText(String.valueOf((int) progressPercent) + "%");
+                                            progressText10.setText(String.valueOf((int) progressPercent) + "%");
                                             downloadProgress.setIndeterminate(false);
 
                                         }
@@ -789,44 +789,44 @@ public class AudioListFile extends Activity {
                                             prefsEditor.putInt("download10", 10);
                                             prefsEditor.putBoolean("Adhyay10", true);
                                             prefsEditor.commit();
-                                            progressText8.setText("");
+                                            progressText10.setText("");
                                             downloadProgress.setVisibility(View.GONE);
-                                            downloadButton4.setBackgroundResource(R.drawable.ic_done);
-                                            playButton10.setVisibility(View.VISIBLE);
+                                            downloadButton10.setBackgroundResource(R.drawable.ic_done);
+                                            cancelButtonTen.setVisibility(View.VISIBLE);
                                         }
                                         @Override
                                         public void onError(com.downloader.Error error) {
 
                                             prefsEditor.putBoolean("Adhyay10", false);
                                             prefsEditor.commit();
-                                            downloadButton4.setBackgroundResource(R.drawable.download_select);
+                                            downloadButton10.setBackgroundResource(R.drawable.download_select);
                                             Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred)+" 1", Toast.LENGTH_SHORT).show();
-                                            progressText8.setText("");
+                                            progressText10.setText("");
                                             downloadProgress.setProgress(0);
-                                            downloadId3 = 0;
-                                            playButton10.setEnabled(false);
+                                            downloadId10 = 0;
+                                            cancelButtonTen.setEnabled(false);
                                             downloadProgress.setIndeterminate(false);
-                                            downloadButton4.setEnabled(true);
+                                            downloadButton10.setEnabled(true);
                                         }
                                     });
                         }
                     }
                 }else {
-                    if (Status.RUNNING == PRDownloader.getStatus(downloadId3)) {
-                        PRDownloader.pause(downloadId3);
+                    if (Status.RUNNING == PRDownloader.getStatus(downloadId10)) {
+                        PRDownloader.pause(downloadId10);
                         return;
                     }
 
-                    downloadButton4.setEnabled(false);
+                    downloadButton10.setEnabled(false);
                     downloadProgress.setIndeterminate(true);
                     downloadProgress.getIndeterminateDrawable().setColorFilter(Color.BLUE, android.graphics.PorterDuff.Mode.SRC_IN);
 
-                    if (Status.PAUSED == PRDownloader.getStatus(downloadId3)) {
-                        PRDownloader.resume(downloadId3);
+                    if (Status.PAUSED == PRDownloader.getStatus(downloadId10)) {
+                        PRDownloader.resume(downloadId10);
                         return;
                     }
 
-                    downloadId3 = PRDownloader.download(Confingurationfile.audio_list.get(9), dirPath, "Adhyay10.mp3")
+                    downloadId10 = PRDownloader.download(Confingurationfile.audio_list.get(9), dirPath, "Adhyay10.mp3")
                             .build()
                             .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                 @Override
@@ -834,16 +834,16 @@ public class AudioListFile extends Activity {
 
                                     downloadProgress.setVisibility(View.VISIBLE);
                                     downloadProgress.setIndeterminate(false);
-                                    downloadButton4.setEnabled(true);
-                                    downloadButton4.setBackgroundResource(R.drawable.pause_ic);
-                                    playButton10.setEnabled(true);
+                                    downloadButton10.setEnabled(true);
+                                    downloadButton10.setBackgroundResource(R.drawable.pause_ic);
+                                    cancelButtonTen.setEnabled(true);
 
                                 }
                             })
                             .setOnPauseListener(new OnPauseListener() {
                                 @Override
                                 public void onPause() {
-                                    downloadButton4.setBackgroundResource(R.drawable.play_ic);
+                                    downloadButton10.setBackgroundResource(R.drawable.play_ic);
 
                                 }
                             })
@@ -853,11 +853,11 @@ public class AudioListFile extends Activity {
 
                                     prefsEditor.putBoolean("Adhyay10", false);
                                     prefsEditor.commit();
-                                    downloadButton4.setBackgroundResource(R.drawable.download_select);
-                                    playButton10.setEnabled(false);
+                                    downloadButton10.setBackgroundResource(R.drawable.download_select);
+                                    cancelButtonTen.setEnabled(false);
                                     downloadProgress.setProgress(0);
-                                    progressText8.setText("");
-                                    downloadId3 = 0;
+                                    progressText10.setText("");
+                                    downloadId10 = 0;
                                     downloadProgress.setIndeterminate(false);
 
                                 }
@@ -867,7 +867,7 @@ public class AudioListFile extends Activity {
                                 public void onProgress(Progress progress) {
                                     long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                     downloadProgress.setProgress((int) progressPercent);
-                                    progressText8.setText(String.valueOf((int) progressPercent) + "%");
+                                    progressText10.setText(String.valueOf((int) progressPercent) + "%");
                                     downloadProgress.setIndeterminate(false);
 
                                 }
@@ -878,24 +878,24 @@ public class AudioListFile extends Activity {
                                     prefsEditor.putInt("download10", 10);
                                     prefsEditor.putBoolean("Adhyay10", true);
                                     prefsEditor.commit();
-                                    progressText8.setText("");
+                                    progressText10.setText("");
                                     downloadProgress.setVisibility(View.GONE);
-                                    downloadButton4.setBackgroundResource(R.drawable.ic_done);
-                                    playButton10.setVisibility(View.VISIBLE);
+                                    downloadButton10.setBackgroundResource(R.drawable.ic_done);
+                                    cancelButtonTen.setVisibility(View.VISIBLE);
                                 }
                                 @Override
                                 public void onError(com.downloader.Error error) {
 
                                     prefsEditor.putBoolean("Adhyay10", false);
                                     prefsEditor.commit();
-                                    downloadButton4.setBackgroundResource(R.drawable.download_select);
+                                    downloadButton10.setBackgroundResource(R.drawable.download_select);
                                     Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred)+" 1", Toast.LENGTH_SHORT).show();
-                                    progressText8.setText("");
+                                    progressText10.setText("");
                                     downloadProgress.setProgress(0);
-                                    downloadId3 = 0;
-                                    playButton10.setEnabled(false);
+                                    downloadId10 = 0;
+                                    cancelButtonTen.setEnabled(false);
                                     downloadProgress.setIndeterminate(false);
-                                    downloadButton4.setEnabled(true);
+                                    downloadButton10.setEnabled(true);
                                 }
                             });
                 }
@@ -954,36 +954,36 @@ public class AudioListFile extends Activity {
                                                 prefsEditor.commit();
                                                 loadRewardedAd();
                                             } else {
-                                                if (Status.RUNNING == PRDownloader.getStatus(cancelButtonThirteenCode)) {
-                                                    PRDownloader.pause(cancelButtonThirteenCode);
+                                                if (Status.RUNNING == PRDownloader.getStatus(downloadId11)) {
+                                                    PRDownloader.pause(downloadId11);
                                                     return;
                                                 }
 
-                                                playButton.setEnabled(false);
+                                                downloadButton11.setEnabled(false);
                                                 progressBar11.setIndeterminate(true);
                                                 progressBar11.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
-                                                if (Status.PAUSED == PRDownloader.getStatus(cancelButtonThirteenCode)) {
-                                                    PRDownloader.resume(cancelButtonThirteenCode);
+                                                if (Status.PAUSED == PRDownloader.getStatus(downloadId11)) {
+                                                    PRDownloader.resume(downloadId11);
                                                     return;
                                                 }
 
-                                                cancelButtonThirteenCode = PRDownloader.download(Confingurationfile.audio_list.get(10), getDirPath(), "Adhyay11.mp3")
+                                                downloadId11 = PRDownloader.download(Confingurationfile.audio_list.get(10), getDirPath(), "Adhyay11.mp3")
                                                         .build()
                                                         .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                                             @Override
                                                             public void onStartOrResume() {
                                                                 progressBar11.setVisibility(View.VISIBLE);
                                                                 progressBar11.setIndeterminate(false);
-                                                                playButton.setEnabled(true);
-                                                                playButton.setBackgroundResource(R.drawable.pause_ic);
-                                                                playButton11.setEnabled(true);
+                                                                downloadButton11.setEnabled(true);
+                                                                downloadButton11.setBackgroundResource(R.drawable.pause_ic);
+                                                                cancelButtonEleven.setEnabled(true);
 
                                                             }
                                                         })
                                                         .setOnPauseListener(new OnPauseListener() {
                                                             @Override
                                                             public void onPause() {
-                                                                playButton.setBackgroundResource(R.drawable.play_ic);
+                                                                downloadButton11.setBackgroundResource(R.drawable.play_ic);
                                                             }
                                                         })
                                                         .setOnCancelListener(new OnCancelListener() {
@@ -992,11 +992,11 @@ public class AudioListFile extends Activity {
 
                                                                 prefsEditor.putBoolean("Adhyay11", false);
                                                                 prefsEditor.commit();
-                                                                playButton.setBackgroundResource(R.drawable.download_select);
-                                                                playButton11.setEnabled(false);
+                                                                downloadButton11.setBackgroundResource(R.drawable.download_select);
+                                                                cancelButtonEleven.setEnabled(false);
                                                                 progressBar11.setProgress(0);
-                                                                progressText9.setText("");
-                                                                cancelButtonThirteenCode = 0;
+                                                                progressText11.setText("");
+                                                                downloadId11 = 0;
                                                                 progressBar11.setIndeterminate(false);
                                                             }
                                                         })
@@ -1005,7 +1005,7 @@ public class AudioListFile extends Activity {
                                                             public void onProgress(Progress progress) {
                                                                 long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                                                 progressBar11.setProgress((int) progressPercent);
-                                                                progressText9.setText(String.valueOf((int) progressPercent) + "%");
+                                                                progressText11.setText(String.valueOf((int) progressPercent) + "%");
                                                                 progressBar11.setIndeterminate(false);
                                                             }
                                                         })
@@ -1016,24 +1016,24 @@ public class AudioListFile extends Activity {
                                                                 prefsEditor.putInt("download11", 11);
                                                                 prefsEditor.putBoolean("Adhyay11", true);
                                                                 prefsEditor.commit();
-                                                                progressText9.setText("");
+                                                                progressText11.setText("");
                                                                 progressBar11.setVisibility(View.GONE);
-                                                                playButton.setBackgroundResource(R.drawable.ic_done);
-                                                                playButton11.setVisibility(View.VISIBLE);
+                                                                downloadButton11.setBackgroundResource(R.drawable.ic_done);
+                                                                cancelButtonEleven.setVisibility(View.VISIBLE);
                                                             }
 
                                                             @Override
                                                             public void onError(com.downloader.Error error) {
                                                                 prefsEditor.putBoolean("Adhyay11", false);
                                                                 prefsEditor.commit();
-                                                                playButton.setBackgroundResource(R.drawable.download_select);
+                                                                downloadButton11.setBackgroundResource(R.drawable.download_select);
                                                                 Toast.makeText(getApplicationContext(), AudioListFile.this.getString(R.string.some_error_occurred)+" "+1, Toast.LENGTH_SHORT).show();
-                                                                progressText9.setText("");
+                                                                progressText11.setText("");
                                                                 progressBar11.setProgress(0);
-                                                                cancelButtonThirteenCode = 0;
-                                                                playButton11.setEnabled(false);
+                                                                downloadId11 = 0;
+                                                                cancelButtonEleven.setEnabled(false);
                                                                 progressBar11.setIndeterminate(false);
-                                                                playButton.setEnabled(true);
+                                                                downloadButton11.setEnabled(true);
                                                             }
                                                         });
                                             }
@@ -1049,36 +1049,36 @@ public class AudioListFile extends Activity {
                         } else {
 
 
-                            if (Status.RUNNING == PRDownloader.getStatus(cancelButtonThirteenCode)) {
-                                PRDownloader.pause(cancelButtonThirteenCode);
+                            if (Status.RUNNING == PRDownloader.getStatus(downloadId11)) {
+                                PRDownloader.pause(downloadId11);
                                 return;
                             }
 
-                            playButton.setEnabled(false);
+                            downloadButton11.setEnabled(false);
                             progressBar11.setIndeterminate(true);
                             progressBar11.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
-                            if (Status.PAUSED == PRDownloader.getStatus(cancelButtonThirteenCode)) {
-                                PRDownloader.resume(cancelButtonThirteenCode);
+                            if (Status.PAUSED == PRDownloader.getStatus(downloadId11)) {
+                                PRDownloader.resume(downloadId11);
                                 return;
                             }
 
-                            cancelButtonThirteenCode = PRDownloader.download(Confingurationfile.audio_list.get(10), dirPath, "Adhyay11.mp3")
+                            downloadId11 = PRDownloader.download(Confingurationfile.audio_list.get(10), dirPath, "Adhyay11.mp3")
                                     .build()
                                     .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                         @Override
                                         public void onStartOrResume() {
                                             progressBar11.setVisibility(View.VISIBLE);
                                             progressBar11.setIndeterminate(false);
-                                            playButton.setEnabled(true);
-                                            playButton.setBackgroundResource(R.drawable.pause_ic);
-                                            playButton11.setEnabled(true);
+                                            downloadButton11.setEnabled(true);
+                                            downloadButton11.setBackgroundResource(R.drawable.pause_ic);
+                                            cancelButtonEleven.setEnabled(true);
 
                                         }
                                     })
                                     .setOnPauseListener(new OnPauseListener() {
                                         @Override
                                         public void onPause() {
-                                            playButton.setBackgroundResource(R.drawable.play_ic);
+                                            downloadButton11.setBackgroundResource(R.drawable.play_ic);
                                         }
                                     })
                                     .setOnCancelListener(new OnCancelListener() {
@@ -1087,11 +1087,11 @@ public class AudioListFile extends Activity {
 
                                             prefsEditor.putBoolean("Adhyay11", false);
                                             prefsEditor.commit();
-                                            playButton.setBackgroundResource(R.drawable.download_select);
-                                            playButton11.setEnabled(false);
+                                            downloadButton11.setBackgroundResource(R.drawable.download_select);
+                                            cancelButtonEleven.setEnabled(false);
                                             progressBar11.setProgress(0);
-                                            progressText9.setText("");
-                                            cancelButtonThirteenCode = 0;
+                                            progressText11.setText("");
+                                            downloadId11 = 0;
                                             progressBar11.setIndeterminate(false);
                                         }
                                     })
@@ -1100,7 +1100,7 @@ public class AudioListFile extends Activity {
                                         public void onProgress(Progress progress) {
                                             long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                             progressBar11.setProgress((int) progressPercent);
-                                            progressText9.setText(String.valueOf((int) progressPercent) + "%");
+                                            progressText11.setText(String.valueOf((int) progressPercent) + "%");
                                             progressBar11.setIndeterminate(false);
                                         }
                                     })
@@ -1111,24 +1111,24 @@ public class AudioListFile extends Activity {
                                             prefsEditor.putInt("download11", 11);
                                             prefsEditor.putBoolean("Adhyay11", true);
                                             prefsEditor.commit();
-                                            progressText9.setText("");
+                                            progressText11.setText("");
                                             progressBar11.setVisibility(View.GONE);
-                                            playButton.setBackgroundResource(R.drawable.ic_done);
-                                            playButton11.setVisibility(View.VISIBLE);
+                                            downloadButton11.setBackgroundResource(R.drawable.ic_done);
+                                            cancelButtonEleven.setVisibility(View.VISIBLE);
                                         }
 
                                         @Override
                                         public void onError(com.downloader.Error error) {
                                             prefsEditor.putBoolean("Adhyay11", false);
                                             prefsEditor.commit();
-                                            playButton.setBackgroundResource(R.drawable.download_select);
+                                            downloadButton11.setBackgroundResource(R.drawable.download_select);
                                             Toast.makeText(getApplicationContext(), AudioListFile.this.getString(R.string.some_error_occurred)+" "+1, Toast.LENGTH_SHORT).show();
-                                            progressText9.setText("");
+                                            progressText11.setText("");
                                             progressBar11.setProgress(0);
-                                            cancelButtonThirteenCode = 0;
-                                            playButton11.setEnabled(false);
+                                            downloadId11 = 0;
+                                            cancelButtonEleven.setEnabled(false);
                                             progressBar11.setIndeterminate(false);
-                                            playButton.setEnabled(true);
+                                            downloadButton11.setEnabled(true);
                                         }
                                     });
 
@@ -1136,37 +1136,37 @@ public class AudioListFile extends Activity {
                     }
 
                 } else {
-                    if (Status.RUNNING == PRDownloader.getStatus(cancelButtonThirteenCode)) {
-                        PRDownloader.pause(cancelButtonThirteenCode);
+                    if (Status.RUNNING == PRDownloader.getStatus(downloadId11)) {
+                        PRDownloader.pause(downloadId11);
                         return;
 
                     }
 
-                    playButton.setEnabled(false);
+                    downloadButton11.setEnabled(false);
                     progressBar11.setIndeterminate(true);
                     progressBar11.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
-                    if (Status.PAUSED == PRDownloader.getStatus(cancelButtonThirteenCode)) {
-                        PRDownloader.resume(cancelButtonThirteenCode);
+                    if (Status.PAUSED == PRDownloader.getStatus(downloadId11)) {
+                        PRDownloader.resume(downloadId11);
                         return;
                     }
 
-                    cancelButtonThirteenCode = PRDownloader.download(Confingurationfile.audio_list.get(10), dirPath, "Adhyay11.mp3")
+                    downloadId11 = PRDownloader.download(Confingurationfile.audio_list.get(10), dirPath, "Adhyay11.mp3")
                             .build()
                             .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                 @Override
                                 public void onStartOrResume() {
                                     progressBar11.setVisibility(View.VISIBLE);
                                     progressBar11.setIndeterminate(false);
-                                    playButton.setEnabled(true);
-                                    playButton.setBackgroundResource(R.drawable.pause_ic);
-                                    playButton11.setEnabled(true);
+                                    downloadButton11.setEnabled(true);
+                                    downloadButton11.setBackgroundResource(R.drawable.pause_ic);
+                                    cancelButtonEleven.setEnabled(true);
 
                                 }
                             })
                             .setOnPauseListener(new OnPauseListener() {
                                 @Override
                                 public void onPause() {
-                                    playButton.setBackgroundResource(R.drawable.play_ic);
+                                    downloadButton11.setBackgroundResource(R.drawable.play_ic);
                                 }
                             })
                             .setOnCancelListener(new OnCancelListener() {
@@ -1175,11 +1175,11 @@ public class AudioListFile extends Activity {
 
                                     prefsEditor.putBoolean("Adhyay11", false);
                                     prefsEditor.commit();
-                                    playButton.setBackgroundResource(R.drawable.download_select);
-                                    playButton11.setEnabled(false);
+                                    downloadButton11.setBackgroundResource(R.drawable.download_select);
+                                    cancelButtonEleven.setEnabled(false);
                                     progressBar11.setProgress(0);
-                                    progressText9.setText("");
-                                    cancelButtonThirteenCode = 0;
+                                    progressText11.setText("");
+                                    downloadId11 = 0;
                                     progressBar11.setIndeterminate(false);
                                 }
                             })
@@ -1188,7 +1188,7 @@ public class AudioListFile extends Activity {
                                 public void onProgress(Progress progress) {
                                     long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                     progressBar11.setProgress((int) progressPercent);
-                                    progressText9.setText(String.valueOf((int) progressPercent) + "%");
+                                    progressText11.setText(String.valueOf((int) progressPercent) + "%");
                                     progressBar11.setIndeterminate(false);
                                 }
                             })
@@ -1199,24 +1199,24 @@ public class AudioListFile extends Activity {
                                     prefsEditor.putInt("download11", 11);
                                     prefsEditor.putBoolean("Adhyay11", true);
                                     prefsEditor.commit();
-                                    progressText9.setText("");
+                                    progressText11.setText("");
                                     progressBar11.setVisibility(View.GONE);
-                                    playButton.setBackgroundResource(R.drawable.ic_done);
-                                    playButton11.setVisibility(View.VISIBLE);
+                                    downloadButton11.setBackgroundResource(R.drawable.ic_done);
+                                    cancelButtonEleven.setVisibility(View.VISIBLE);
                                 }
 
                                 @Override
                                 public void onError(com.downloader.Error error) {
                                     prefsEditor.putBoolean("Adhyay11", false);
                                     prefsEditor.commit();
-                                    playButton.setBackgroundResource(R.drawable.download_select);
+                                    downloadButton11.setBackgroundResource(R.drawable.download_select);
                                     Toast.makeText(getApplicationContext(), AudioListFile.this.getString(R.string.some_error_occurred)+" "+1, Toast.LENGTH_SHORT).show();
-                                    progressText9.setText("");
+                                    progressText11.setText("");
                                     progressBar11.setProgress(0);
-                                    cancelButtonThirteenCode = 0;
-                                    playButton11.setEnabled(false);
+                                    downloadId11 = 0;
+                                    cancelButtonEleven.setEnabled(false);
                                     progressBar11.setIndeterminate(false);
-                                    playButton.setEnabled(true);
+                                    downloadButton11.setEnabled(true);
                                 }
                             });
                 }
@@ -1269,21 +1269,21 @@ public class AudioListFile extends Activity {
                                         prefsEditor.commit();
                                         loadRewardedAd();
                                     } else {
-                                        if (Status.RUNNING == PRDownloader.getStatus(downloadId4)) {
-                                            PRDownloader.pause(downloadId4);
+                                        if (Status.RUNNING == PRDownloader.getStatus(downloadId12)) {
+                                            PRDownloader.pause(downloadId12);
                                             return;
                                         }
 
-                                        downloadButton5.setEnabled(false);
+                                        downloadButton12.setEnabled(false);
                                         chapter12Progress.setIndeterminate(true);
                                         chapter12Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, android.graphics.PorterDuff.Mode.SRC_IN);
 
-                                        if (Status.PAUSED == PRDownloader.getStatus(downloadId4)) {
-                                            PRDownloader.resume(downloadId4);
+                                        if (Status.PAUSED == PRDownloader.getStatus(downloadId12)) {
+                                            PRDownloader.resume(downloadId12);
                                             return;
                                         }
 
-                                        downloadId4 = PRDownloader.download(Confingurationfile.audio_list.get(11), getDirPath(), "Adhyay12.mp3")
+                                        downloadId12 = PRDownloader.download(Confingurationfile.audio_list.get(11), getDirPath(), "Adhyay12.mp3")
                                                 .build()
                                                 .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                                     @Override
@@ -1291,8 +1291,8 @@ public class AudioListFile extends Activity {
 
                                                         chapter12Progress.setVisibility(View.VISIBLE);
                                                         chapter12Progress.setIndeterminate(false);
-                                                        downloadButton5.setEnabled(true);
-                                                        downloadButton5.setBackgroundResource(R.drawable.pause_ic);
+                                                        downloadButton12.setEnabled(true);
+                                                        downloadButton12.setBackgroundResource(R.drawable.pause_ic);
                                                         cancelButtonTwelve.setEnabled(true);
                                                     }
                                                 })
@@ -1301,7 +1301,7 @@ public class AudioListFile extends Activity {
                                                     public void onPause() {
 
 
-                                                        downloadButton5.setBackgroundResource(R.drawable.play_ic);
+                                                        downloadButton12.setBackgroundResource(R.drawable.play_ic);
                                                     }
                                                 })
                                                 .setOnCancelListener(new OnCancelListener() {
@@ -1309,11 +1309,11 @@ public class AudioListFile extends Activity {
                                                     public void onCancel() {
                                                         prefsEditor.putBoolean("Adhyay12", false);
                                                         prefsEditor.commit();
-                                                        downloadButton5.setBackgroundResource(R.drawable.download_select);
+                                                        downloadButton12.setBackgroundResource(R.drawable.download_select);
                                                         cancelButtonTwelve.setEnabled(false);
                                                         chapter12Progress.setProgress(0);
-                                                        percentText2.setText("");
-                                                        downloadId4 = 0;
+                                                        progressText12.setText("");
+                                                        downloadId12 = 0;
                                                         chapter12Progress.setIndeterminate(false);
                                                     }
                                                 })
@@ -1323,7 +1323,7 @@ public class AudioListFile extends Activity {
                                                         long progressPercent = progress.currentBytes * 100 /
                                                                 progress.totalBytes;
                                                         chapter12Progress.setProgress((int) progressPercent);
-                                                        percentText2.setText((int) progressPercent + "%");
+                                                        progressText12.setText((int) progressPercent + "%");
                                                         chapter12Progress.setIndeterminate(false);
                                                     }
                                                 })
@@ -1333,9 +1333,9 @@ public class AudioListFile extends Activity {
                                                         prefsEditor.putInt("download12", 12);
                                                         prefsEditor.putBoolean("Adhyay12", true);
                                                         prefsEditor.commit();
-                                                        percentText2.setText("");
+                                                        progressText12.setText("");
                                                         chapter12Progress.setVisibility(View.GONE);
-                                                        downloadButton5.setBackgroundResource(R.drawable.ic_done);
+                                                        downloadButton12.setBackgroundResource(R.drawable.ic_done);
                                                         cancelButtonTwelve.setVisibility(View.VISIBLE);
                                                     }
 
@@ -1343,14 +1343,14 @@ public class AudioListFile extends Activity {
                                                     public void onError(com.downloader.Error error) {
                                                         prefsEditor.putBoolean("Adhyay12", false);
                                                         prefsEditor.commit();
-                                                        downloadButton5.setBackgroundResource(R.drawable.download_select);
+                                                        downloadButton12.setBackgroundResource(R.drawable.download_select);
                                                         Toast.makeText(getApplicationContext(), (getString(R.string.some_error_occurred) + " " + 1), Toast.LENGTH_SHORT).show();
-                                                        percentText2.setText("");
+                                                        progressText12.setText("");
                                                         chapter12Progress.setProgress(0);
-                                                        downloadId4 = 0;
+                                                        downloadId12 = 0;
                                                         cancelButtonTwelve.setEnabled(false);
                                                         chapter12Progress.setIndeterminate(false);
-                                                        downloadButton5.setEnabled(true);
+                                                        downloadButton12.setEnabled(true);
                                                     }
                                                 });
 
@@ -1363,21 +1363,21 @@ public class AudioListFile extends Activity {
                         if (rewardType.equals("")) {
                             loadRewardedAd();
                         } else {
-                            if (Status.RUNNING == PRDownloader.getStatus(downloadId4)) {
-                                PRDownloader.pause(downloadId4);
+                            if (Status.RUNNING == PRDownloader.getStatus(downloadId12)) {
+                                PRDownloader.pause(downloadId12);
                                 return;
                             }
 
-                            downloadButton5.setEnabled(false);
+                            downloadButton12.setEnabled(false);
                             chapter12Progress.setIndeterminate(true);
                             chapter12Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, android.graphics.PorterDuff.Mode.SRC_IN);
 
-                            if (Status.PAUSED == PRDownloader.getStatus(downloadId4)) {
-                                PRDownloader.resume(downloadId4);
+                            if (Status.PAUSED == PRDownloader.getStatus(downloadId12)) {
+                                PRDownloader.resume(downloadId12);
                                 return;
                             }
 
-                            downloadId4 = PRDownloader.download(Confingurationfile.audio_list.get(11), dirPath, "Adhyay12.mp3")
+                            downloadId12 = PRDownloader.download(Confingurationfile.audio_list.get(11), dirPath, "Adhyay12.mp3")
                                     .build()
                                     .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                         @Override
@@ -1385,8 +1385,8 @@ public class AudioListFile extends Activity {
 
                                             chapter12Progress.setVisibility(View.VISIBLE);
                                             chapter12Progress.setIndeterminate(false);
-                                            downloadButton5.setEnabled(true);
-                                            downloadButton5.setBackgroundResource(R.drawable.pause_ic);
+                                            downloadButton12.setEnabled(true);
+                                            downloadButton12.setBackgroundResource(R.drawable.pause_ic);
                                             cancelButtonTwelve.setEnabled(true);
                                         }
                                     })
@@ -1395,7 +1395,7 @@ public class AudioListFile extends Activity {
                                         public void onPause() {
 
 
-                                            downloadButton5.setBackgroundResource(R.drawable.play_ic);
+                                            downloadButton12.setBackgroundResource(R.drawable.play_ic);
                                         }
                                     })
                                     .setOnCancelListener(new OnCancelListener() {
@@ -1403,11 +1403,11 @@ public class AudioListFile extends Activity {
                                         public void onCancel() {
                                             prefsEditor.putBoolean("Adhyay12", false);
                                             prefsEditor.commit();
-                                            downloadButton5.setBackgroundResource(R.drawable.download_select);
+                                            downloadButton12.setBackgroundResource(R.drawable.download_select);
                                             cancelButtonTwelve.setEnabled(false);
                                             chapter12Progress.setProgress(0);
-                                            percentText2.setText("");
-                                            downloadId4 = 0;
+                                            progressText12.setText("");
+                                            downloadId12 = 0;
                                             chapter12Progress.setIndeterminate(false);
                                         }
                                     })
@@ -1417,7 +1417,7 @@ public class AudioListFile extends Activity {
                                             long progressPercent = progress.currentBytes * 100 /
                                                     progress.totalBytes;
                                             chapter12Progress.setProgress((int) progressPercent);
-                                            percentText2.setText((int) progressPercent + "%");
+                                            progressText12.setText((int) progressPercent + "%");
                                             chapter12Progress.setIndeterminate(false);
                                         }
                                     })
@@ -1427,9 +1427,9 @@ public class AudioListFile extends Activity {
                                             prefsEditor.putInt("download12", 12);
                                             prefsEditor.putBoolean("Adhyay12", true);
                                             prefsEditor.commit();
-                                            percentText2.setText("");
+                                            progressText12.setText("");
                                             chapter12Progress.setVisibility(View.GONE);
-                                            downloadButton5.setBackgroundResource(R.drawable.ic_done);
+                                            downloadButton12.setBackgroundResource(R.drawable.ic_done);
                                             cancelButtonTwelve.setVisibility(View.VISIBLE);
                                         }
 
@@ -1437,14 +1437,14 @@ public class AudioListFile extends Activity {
                                         public void onError(com.downloader.Error error) {
                                             prefsEditor.putBoolean("Adhyay12", false);
                                             prefsEditor.commit();
-                                            downloadButton5.setBackgroundResource(R.drawable.download_select);
+                                            downloadButton12.setBackgroundResource(R.drawable.download_select);
                                             Toast.makeText(getApplicationContext(), (getString(R.string.some_error_occurred) + " " + 1), Toast.LENGTH_SHORT).show();
-                                            percentText2.setText("");
+                                            progressText12.setText("");
                                             chapter12Progress.setProgress(0);
-                                            downloadId4 = 0;
+                                            downloadId12 = 0;
                                             cancelButtonTwelve.setEnabled(false);
                                             chapter12Progress.setIndeterminate(false);
-                                            downloadButton5.setEnabled(true);
+                                            downloadButton12.setEnabled(true);
                                         }
                                     });
                         }
@@ -1453,21 +1453,21 @@ public class AudioListFile extends Activity {
                 } else {
 
 
-                    if (Status.RUNNING == PRDownloader.getStatus(downloadId4)) {
-                        PRDownloader.pause(downloadId4);
+                    if (Status.RUNNING == PRDownloader.getStatus(downloadId12)) {
+                        PRDownloader.pause(downloadId12);
                         return;
                     }
 
-                    downloadButton5.setEnabled(false);
+                    downloadButton12.setEnabled(false);
                     chapter12Progress.setIndeterminate(true);
                     chapter12Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, android.graphics.PorterDuff.Mode.SRC_IN);
 
-                    if (Status.PAUSED == PRDownloader.getStatus(downloadId4)) {
-                        PRDownloader.resume(downloadId4);
+                    if (Status.PAUSED == PRDownloader.getStatus(downloadId12)) {
+                        PRDownloader.resume(downloadId12);
                         return;
                     }
 
-                    downloadId4 = PRDownloader.download(Confingurationfile.audio_list.get(11), dirPath, "Adhyay12.mp3")
+                    downloadId12 = PRDownloader.download(Confingurationfile.audio_list.get(11), dirPath, "Adhyay12.mp3")
                             .build()
                             .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                 @Override
@@ -1475,8 +1475,8 @@ public class AudioListFile extends Activity {
 
                                     chapter12Progress.setVisibility(View.VISIBLE);
                                     chapter12Progress.setIndeterminate(false);
-                                    downloadButton5.setEnabled(true);
-                                    downloadButton5.setBackgroundResource(R.drawable.pause_ic);
+                                    downloadButton12.setEnabled(true);
+                                    downloadButton12.setBackgroundResource(R.drawable.pause_ic);
                                     cancelButtonTwelve.setEnabled(true);
                                 }
                             })
@@ -1485,7 +1485,7 @@ public class AudioListFile extends Activity {
                                 public void onPause() {
 
 
-                                    downloadButton5.setBackgroundResource(R.drawable.play_ic);
+                                    downloadButton12.setBackgroundResource(R.drawable.play_ic);
                                 }
                             })
                             .setOnCancelListener(new OnCancelListener() {
@@ -1493,11 +1493,11 @@ public class AudioListFile extends Activity {
                                 public void onCancel() {
                                     prefsEditor.putBoolean("Adhyay12", false);
                                     prefsEditor.commit();
-                                    downloadButton5.setBackgroundResource(R.drawable.download_select);
+                                    downloadButton12.setBackgroundResource(R.drawable.download_select);
                                     cancelButtonTwelve.setEnabled(false);
                                     chapter12Progress.setProgress(0);
-                                    percentText2.setText("");
-                                    downloadId4 = 0;
+                                    progressText12.setText("");
+                                    downloadId12 = 0;
                                     chapter12Progress.setIndeterminate(false);
                                 }
                             })
@@ -1507,7 +1507,7 @@ public class AudioListFile extends Activity {
                                     long progressPercent = progress.currentBytes * 100 /
                                             progress.totalBytes;
                                     chapter12Progress.setProgress((int) progressPercent);
-                                    percentText2.setText((int) progressPercent + "%");
+                                    progressText12.setText((int) progressPercent + "%");
                                     chapter12Progress.setIndeterminate(false);
                                 }
                             })
@@ -1517,9 +1517,9 @@ public class AudioListFile extends Activity {
                                     prefsEditor.putInt("download12", 12);
                                     prefsEditor.putBoolean("Adhyay12", true);
                                     prefsEditor.commit();
-                                    percentText2.setText("");
+                                    progressText12.setText("");
                                     chapter12Progress.setVisibility(View.GONE);
-                                    downloadButton5.setBackgroundResource(R.drawable.ic_done);
+                                    downloadButton12.setBackgroundResource(R.drawable.ic_done);
                                     cancelButtonTwelve.setVisibility(View.VISIBLE);
                                 }
 
@@ -1527,14 +1527,14 @@ public class AudioListFile extends Activity {
                                 public void onError(com.downloader.Error error) {
                                     prefsEditor.putBoolean("Adhyay12", false);
                                     prefsEditor.commit();
-                                    downloadButton5.setBackgroundResource(R.drawable.download_select);
+                                    downloadButton12.setBackgroundResource(R.drawable.download_select);
                                     Toast.makeText(getApplicationContext(), (getString(R.string.some_error_occurred) + " " + 1), Toast.LENGTH_SHORT).show();
-                                    percentText2.setText("");
+                                    progressText12.setText("");
                                     chapter12Progress.setProgress(0);
-                                    downloadId4 = 0;
+                                    downloadId12 = 0;
                                     cancelButtonTwelve.setEnabled(false);
                                     chapter12Progress.setIndeterminate(false);
-                                    downloadButton5.setEnabled(true);
+                                    downloadButton12.setEnabled(true);
                                 }
                             });
                 }
@@ -1604,8 +1604,8 @@ public class AudioListFile extends Activity {
 
 
 
-                                        if (Status.RUNNING == PRDownloader.getStatus(downloadId5)) {
-                                            PRDownloader.pause(downloadId5);
+                                        if (Status.RUNNING == PRDownloader.getStatus(downloadId13)) {
+                                            PRDownloader.pause(downloadId13);
                                             return;
                                         }
 
@@ -1613,12 +1613,12 @@ public class AudioListFile extends Activity {
                                         chapter13Progress.setIndeterminate(true);
                                         chapter13Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-                                        if (Status.PAUSED == PRDownloader.getStatus(downloadId5)) {
-                                            PRDownloader.resume(downloadId5);
+                                        if (Status.PAUSED == PRDownloader.getStatus(downloadId13)) {
+                                            PRDownloader.resume(downloadId13);
                                             return;
                                         }
 
-                                        downloadId5 = PRDownloader.download(Confingurationfile.audio_list.get(12), getDirPath(), "Adhyay13.mp3")
+                                        downloadId13 = PRDownloader.download(Confingurationfile.audio_list.get(12), getDirPath(), "Adhyay13.mp3")
                                                 .build()
                                                 .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                                     @Override
@@ -1651,8 +1651,8 @@ public class AudioListFile extends Activity {
 
                                                         cancelButtonThirteen.setEnabled(false);
                                                         chapter13Progress.setProgress(0);
-                                                        percentText3.setText("");
-                                                        downloadId5 = 0;
+                                                        progressText13.setText("");
+                                                        downloadId13 = 0;
                                                         chapter13Progress.setIndeterminate(false);
                                                     }
                                                 })
@@ -1665,7 +1665,7 @@ public class AudioListFile extends Activity {
                                                         long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
 
                                                         chapter13Progress.setProgress((int) progressPercent);
-                                                        percentText3.setText(String.valueOf((int) progressPercent) + "%");
+                                                        progressText13.setText(String.valueOf((int) progressPercent) + "%");
 
                                                         chapter13Progress.setIndeterminate(false);
                                                     }
@@ -1679,7 +1679,7 @@ public class AudioListFile extends Activity {
                                                         prefsEditor.commit();
 
 
-                                                        percentText3.setText("");
+                                                        progressText13.setText("");
                                                         chapter13Progress.setVisibility(View.GONE);
 
                                                         buttonThirteen.setBackgroundResource(R.drawable.ic_done);
@@ -1697,9 +1697,9 @@ public class AudioListFile extends Activity {
                                                         buttonThirteen.setBackgroundResource(R.drawable.download_select);
 
                                                         Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                                                        percentText3.setText("");
+                                                        progressText13.setText("");
                                                         chapter13Progress.setProgress(0);
-                                                        downloadId5 = 0;
+                                                        downloadId13 = 0;
                                                         cancelButtonThirteen.setEnabled(false);
                                                         chapter13Progress.setIndeterminate(false);
                                                         buttonThirteen.setEnabled(true);
@@ -1716,8 +1716,8 @@ public class AudioListFile extends Activity {
                             loadRewardedAd();
                         }else {
 
-                            if (Status.RUNNING == PRDownloader.getStatus(downloadId5)) {
-                                PRDownloader.pause(downloadId5);
+                            if (Status.RUNNING == PRDownloader.getStatus(downloadId13)) {
+                                PRDownloader.pause(downloadId13);
                                 return;
                             }
 
@@ -1725,12 +1725,12 @@ public class AudioListFile extends Activity {
                             chapter13Progress.setIndeterminate(true);
                             chapter13Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-                            if (Status.PAUSED == PRDownloader.getStatus(downloadId5)) {
-                                PRDownloader.resume(downloadId5);
+                            if (Status.PAUSED == PRDownloader.getStatus(downloadId13)) {
+                                PRDownloader.resume(downloadId13);
                                 return;
                             }
 
-                            downloadId5 = PRDownloader.download(Confingurationfile.audio_list.get(12), dirPath, "Adhyay13.mp3")
+                            downloadId13 = PRDownloader.download(Confingurationfile.audio_list.get(12), dirPath, "Adhyay13.mp3")
                                     .build()
                                     .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                         @Override
@@ -1763,8 +1763,8 @@ public class AudioListFile extends Activity {
 
                                             cancelButtonThirteen.setEnabled(false);
                                             chapter13Progress.setProgress(0);
-                                            percentText3.setText("");
-                                            downloadId5 = 0;
+                                            progressText13.setText("");
+                                            downloadId13 = 0;
                                             chapter13Progress.setIndeterminate(false);
                                         }
                                     })
@@ -1777,7 +1777,7 @@ public class AudioListFile extends Activity {
                                             long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
 
                                             chapter13Progress.setProgress((int) progressPercent);
-                                            percentText3.setText(String.valueOf((int) progressPercent) + "%");
+                                            progressText13.setText(String.valueOf((int) progressPercent) + "%");
 
                                             chapter13Progress.setIndeterminate(false);
                                         }
@@ -1792,7 +1792,7 @@ public class AudioListFile extends Activity {
 
 
 
-                                            percentText3.setText("");
+                                            progressText13.setText("");
                                             chapter13Progress.setVisibility(View.GONE);
 
                                             buttonThirteen.setBackgroundResource(R.drawable.ic_done);
@@ -1810,9 +1810,9 @@ public class AudioListFile extends Activity {
                                             buttonThirteen.setBackgroundResource(R.drawable.download_select);
 
                                             Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                                            percentText3.setText("");
+                                            progressText13.setText("");
                                             chapter13Progress.setProgress(0);
-                                            downloadId5 = 0;
+                                            downloadId13 = 0;
                                             cancelButtonThirteen.setEnabled(false);
                                             chapter13Progress.setIndeterminate(false);
                                             buttonThirteen.setEnabled(true);
@@ -1823,8 +1823,8 @@ public class AudioListFile extends Activity {
                     }
                 } else {
 
-                    if (Status.RUNNING == PRDownloader.getStatus(downloadId5)) {
-                        PRDownloader.pause(downloadId5);
+                    if (Status.RUNNING == PRDownloader.getStatus(downloadId13)) {
+                        PRDownloader.pause(downloadId13);
                         return;
                     }
 
@@ -1832,13 +1832,13 @@ public class AudioListFile extends Activity {
                     chapter13Progress.setIndeterminate(true);
                     chapter13Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-                    if (Status.PAUSED == PRDownloader.getStatus(downloadId5)) {
-                        PRDownloader.resume(downloadId5);
+                    if (Status.PAUSED == PRDownloader.getStatus(downloadId13)) {
+                        PRDownloader.resume(downloadId13);
                         return;
                     }
 
 
-                    downloadId5 = PRDownloader.download(Confingurationfile.audio_list.get(12), dirPath, "Adhyay13.mp3")
+                    downloadId13 = PRDownloader.download(Confingurationfile.audio_list.get(12), dirPath, "Adhyay13.mp3")
                             .build()
                             .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                 @Override
@@ -1871,8 +1871,8 @@ public class AudioListFile extends Activity {
 
                                     cancelButtonThirteen.setEnabled(false);
                                     chapter13Progress.setProgress(0);
-                                    percentText3.setText("");
-                                    downloadId5 = 0;
+                                    progressText13.setText("");
+                                    downloadId13 = 0;
                                     chapter13Progress.setIndeterminate(false);
                                 }
                             })
@@ -1885,7 +1885,7 @@ public class AudioListFile extends Activity {
                                     long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
 
                                     chapter13Progress.setProgress((int) progressPercent);
-                                    percentText3.setText(String.valueOf((int) progressPercent) + "%");
+                                    progressText13.setText(String.valueOf((int) progressPercent) + "%");
 
                                     chapter13Progress.setIndeterminate(false);
                                 }
@@ -1899,7 +1899,7 @@ public class AudioListFile extends Activity {
                                     prefsEditor.commit();
 
 
-                                    percentText3.setText("");
+                                    progressText13.setText("");
                                     chapter13Progress.setVisibility(View.GONE);
 
                                     buttonThirteen.setBackgroundResource(R.drawable.ic_done);
@@ -1917,9 +1917,9 @@ public class AudioListFile extends Activity {
                                     buttonThirteen.setBackgroundResource(R.drawable.download_select);
 
                                     Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                                    percentText3.setText("");
+                                    progressText13.setText("");
                                     chapter13Progress.setProgress(0);
-                                    downloadId5 = 0;
+                                    downloadId13 = 0;
                                     cancelButtonThirteen.setEnabled(false);
                                     chapter13Progress.setIndeterminate(false);
                                     buttonThirteen.setEnabled(true);
@@ -1961,31 +1961,31 @@ public class AudioListFile extends Activity {
                                         prefsEditor.commit();
                                         loadRewardedAd();
                                     } else {
-                                        if (Status.RUNNING == PRDownloader.getStatus(downloadId6)) {
-                                            PRDownloader.pause(downloadId6);
+                                        if (Status.RUNNING == PRDownloader.getStatus(downloadId14)) {
+                                            PRDownloader.pause(downloadId14);
                                         } else {
-                                            actionButton2.setEnabled(false);
+                                            downloadButton14.setEnabled(false);
                                             chapter14Progress.setIndeterminate(true);
                                             chapter14Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
-                                            if (Status.PAUSED == PRDownloader.getStatus(downloadId6)) {
-                                                PRDownloader.resume(downloadId6);
+                                            if (Status.PAUSED == PRDownloader.getStatus(downloadId14)) {
+                                                PRDownloader.resume(downloadId14);
                                             } else {
-                                                downloadId6 = PRDownloader.download(Confingurationfile.audio_list.get(13), getDirPath(), "Adhyay14.mp3")
+                                                downloadId14 = PRDownloader.download(Confingurationfile.audio_list.get(13), getDirPath(), "Adhyay14.mp3")
                                                         .build()
                                                         .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                                             @Override
                                                             public void onStartOrResume() {
                                                                 chapter14Progress.setVisibility(View.VISIBLE);
                                                                 chapter14Progress.setIndeterminate(false);
-                                                                actionButton2.setEnabled(true);
-                                                                actionButton2.setBackgroundResource(R.drawable.pause_ic);
+                                                                downloadButton14.setEnabled(true);
+                                                                downloadButton14.setBackgroundResource(R.drawable.pause_ic);
                                                                 cancelButtonFourteen.setEnabled(true);
                                                             }
                                                         })
                                                         .setOnPauseListener(new OnPauseListener() {
                                                             @Override
                                                             public void onPause() {
-                                                                actionButton2.setBackgroundResource(R.drawable.play_ic);
+                                                                downloadButton14.setBackgroundResource(R.drawable.play_ic);
                                                             }
                                                         })
                                                         .setOnCancelListener(new OnCancelListener() {
@@ -1993,11 +1993,11 @@ public class AudioListFile extends Activity {
                                                             public void onCancel() {
                                                                 prefsEditor.putBoolean("Adhyay14", false);
                                                                 prefsEditor.commit();
-                                                                actionButton2.setBackgroundResource(R.drawable.download_select);
+                                                                downloadButton14.setBackgroundResource(R.drawable.download_select);
                                                                 cancelButtonFourteen.setEnabled(false);
                                                                 chapter14Progress.setProgress(0);
-                                                                progressText10.setText("");
-                                                                downloadId6 = 0;
+                                                                progressText14.setText("");
+                                                                downloadId14 = 0;
                                                                 chapter14Progress.setIndeterminate(false);
                                                             }
                                                         })
@@ -2006,7 +2006,7 @@ public class AudioListFile extends Activity {
                                                             public void onProgress(Progress progress) {
                                                                 long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                                                 chapter14Progress.setProgress((int) progressPercent);
-                                                                progressText10.setText(String.valueOf((int) progressPercent) + "%");
+                                                                progressText14.setText(String.valueOf((int) progressPercent) + "%");
                                                                 chapter14Progress.setIndeterminate(false);
                                                             }
                                                         }).start(new OnDownloadListener() {
@@ -2015,9 +2015,9 @@ public class AudioListFile extends Activity {
                                                                 prefsEditor.putInt("download14", 14);
                                                                 prefsEditor.putBoolean("Adhyay14", true);
                                                                 prefsEditor.commit();
-                                                                progressText10.setText("");
+                                                                progressText14.setText("");
                                                                 chapter14Progress.setVisibility(View.GONE);
-                                                                actionButton2.setBackgroundResource(R.drawable.ic_done);
+                                                                downloadButton14.setBackgroundResource(R.drawable.ic_done);
                                                                 cancelButtonFourteen.setVisibility(View.VISIBLE);
                                                             }
 
@@ -2025,14 +2025,14 @@ public class AudioListFile extends Activity {
                                                             public void onError(com.downloader.Error error) {
                                                                 prefsEditor.putBoolean("Adhyay14", false);
                                                                 prefsEditor.commit();
-                                                                actionButton2.setBackgroundResource(R.drawable.download_select);
+                                                                downloadButton14.setBackgroundResource(R.drawable.download_select);
                                                                 Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                                                                progressText10.setText("");
+                                                                progressText14.setText("");
                                                                 chapter14Progress.setProgress(0);
-                                                                downloadId6 = 0;
+                                                                downloadId14 = 0;
                                                                 cancelButtonFourteen.setEnabled(false);
                                                                 chapter14Progress.setIndeterminate(false);
-                                                                actionButton2.setEnabled(true);
+                                                                downloadButton14.setEnabled(true);
                                                             }
                                                         });
                                             }
@@ -2060,31 +2060,31 @@ public class AudioListFile extends Activity {
                         if (rewardType.equals("")) {
                             loadRewardedAd();
                         } else {
-                            if (Status.RUNNING == PRDownloader.getStatus(downloadId6)) {
-                                PRDownloader.pause(downloadId6);
+                            if (Status.RUNNING == PRDownloader.getStatus(downloadId14)) {
+                                PRDownloader.pause(downloadId14);
                             } else {
-                                actionButton2.setEnabled(false);
+                                downloadButton14.setEnabled(false);
                                 chapter14Progress.setIndeterminate(true);
                                 chapter14Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
-                                if (Status.PAUSED == PRDownloader.getStatus(downloadId6)) {
-                                    PRDownloader.resume(downloadId6);
+                                if (Status.PAUSED == PRDownloader.getStatus(downloadId14)) {
+                                    PRDownloader.resume(downloadId14);
                                 } else {
-                                    downloadId6 = PRDownloader.download(Confingurationfile.audio_list.get(13), dirPath, "Adhyay14.mp3")
+                                    downloadId14 = PRDownloader.download(Confingurationfile.audio_list.get(13), dirPath, "Adhyay14.mp3")
                                             .build()
                                             .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                                 @Override
                                                 public void onStartOrResume() {
                                                     chapter14Progress.setVisibility(View.VISIBLE);
                                                     chapter14Progress.setIndeterminate(false);
-                                                    actionButton2.setEnabled(true);
-                                                    actionButton2.setBackgroundResource(R.drawable.pause_ic);
+                                                    downloadButton14.setEnabled(true);
+                                                    downloadButton14.setBackgroundResource(R.drawable.pause_ic);
                                                     cancelButtonFourteen.setEnabled(true);
                                                 }
                                             })
                                             .setOnPauseListener(new OnPauseListener() {
                                                 @Override
                                                 public void onPause() {
-                                                    actionButton2.setBackgroundResource(R.drawable.play_ic);
+                                                    downloadButton14.setBackgroundResource(R.drawable.play_ic);
                                                 }
                                             })
                                             .setOnCancelListener(new OnCancelListener() {
@@ -2092,11 +2092,11 @@ public class AudioListFile extends Activity {
                                                 public void onCancel() {
                                                     prefsEditor.putBoolean("Adhyay14", false);
                                                     prefsEditor.commit();
-                                                    actionButton2.setBackgroundResource(R.drawable.download_select);
+                                                    downloadButton14.setBackgroundResource(R.drawable.download_select);
                                                     cancelButtonFourteen.setEnabled(false);
                                                     chapter14Progress.setProgress(0);
-                                                    progressText10.setText("");
-                                                    downloadId6 = 0;
+                                                    progressText14.setText("");
+                                                    downloadId14 = 0;
                                                     chapter14Progress.setIndeterminate(false);
                                                 }
                                             })
@@ -2105,7 +2105,7 @@ public class AudioListFile extends Activity {
                                                 public void onProgress(Progress progress) {
                                                     long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                                     chapter14Progress.setProgress((int) progressPercent);
-                                                    progressText10.setText(String.valueOf((int) progressPercent) + "%");
+                                                    progressText14.setText(String.valueOf((int) progressPercent) + "%");
                                                     chapter14Progress.setIndeterminate(false);
                                                 }
                                             }).start(new OnDownloadListener() {
@@ -2114,9 +2114,9 @@ public class AudioListFile extends Activity {
                                                     prefsEditor.putInt("download14", 14);
                                                     prefsEditor.putBoolean("Adhyay14", true);
                                                     prefsEditor.commit();
-                                                    progressText10.setText("");
+                                                    progressText14.setText("");
                                                     chapter14Progress.setVisibility(View.GONE);
-                                                    actionButton2.setBackgroundResource(R.drawable.ic_done);
+                                                    downloadButton14.setBackgroundResource(R.drawable.ic_done);
                                                     cancelButtonFourteen.setVisibility(View.VISIBLE);
                                                 }
 
@@ -2124,14 +2124,14 @@ public class AudioListFile extends Activity {
                                                 public void onError(com.downloader.Error error) {
                                                     prefsEditor.putBoolean("Adhyay14", false);
                                                     prefsEditor.commit();
-                                                    actionButton2.setBackgroundResource(R.drawable.download_select);
+                                                    downloadButton14.setBackgroundResource(R.drawable.download_select);
                                                     Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                                                    progressText10.setText("");
+                                                    progressText14.setText("");
                                                     chapter14Progress.setProgress(0);
-                                                    downloadId6 = 0;
+                                                    downloadId14 = 0;
                                                     cancelButtonFourteen.setEnabled(false);
                                                     chapter14Progress.setIndeterminate(false);
-                                                    actionButton2.setEnabled(true);
+                                                    downloadButton14.setEnabled(true);
                                                 }
                                             });
                                 }
@@ -2139,31 +2139,31 @@ public class AudioListFile extends Activity {
                         }
                     }
                 } else {
-                    if (Status.RUNNING == PRDownloader.getStatus(downloadId6)) {
-                        PRDownloader.pause(downloadId6);
+                    if (Status.RUNNING == PRDownloader.getStatus(downloadId14)) {
+                        PRDownloader.pause(downloadId14);
                     } else {
-                        actionButton2.setEnabled(false);
+                        downloadButton14.setEnabled(false);
                         chapter14Progress.setIndeterminate(true);
                         chapter14Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
-                        if (Status.PAUSED == PRDownloader.getStatus(downloadId6)) {
-                            PRDownloader.resume(downloadId6);
+                        if (Status.PAUSED == PRDownloader.getStatus(downloadId14)) {
+                            PRDownloader.resume(downloadId14);
                         } else {
-                            downloadId6 = PRDownloader.download(Confingurationfile.audio_list.get(13), dirPath, "Adhyay14.mp3")
+                            downloadId14 = PRDownloader.download(Confingurationfile.audio_list.get(13), dirPath, "Adhyay14.mp3")
                                     .build()
                                     .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                         @Override
                                         public void onStartOrResume() {
                                             chapter14Progress.setVisibility(View.VISIBLE);
                                             chapter14Progress.setIndeterminate(false);
-                                            actionButton2.setEnabled(true);
-                                            actionButton2.setBackgroundResource(R.drawable.pause_ic);
+                                            downloadButton14.setEnabled(true);
+                                            downloadButton14.setBackgroundResource(R.drawable.pause_ic);
                                             cancelButtonFourteen.setEnabled(true);
                                         }
                                     })
                                     .setOnPauseListener(new OnPauseListener() {
                                         @Override
                                         public void onPause() {
-                                            actionButton2.setBackgroundResource(R.drawable.play_ic);
+                                            downloadButton14.setBackgroundResource(R.drawable.play_ic);
                                         }
                                     })
                                     .setOnCancelListener(new OnCancelListener() {
@@ -2171,11 +2171,11 @@ public class AudioListFile extends Activity {
                                         public void onCancel() {
                                             prefsEditor.putBoolean("Adhyay14", false);
                                             prefsEditor.commit();
-                                            actionButton2.setBackgroundResource(R.drawable.download_select);
+                                            downloadButton14.setBackgroundResource(R.drawable.download_select);
                                             cancelButtonFourteen.setEnabled(false);
                                             chapter14Progress.setProgress(0);
-                                            progressText10.setText("");
-                                            downloadId6 = 0;
+                                            progressText14.setText("");
+                                            downloadId14 = 0;
                                             chapter14Progress.setIndeterminate(false);
                                         }
                                     })
@@ -2184,7 +2184,7 @@ public class AudioListFile extends Activity {
                                         public void onProgress(Progress progress) {
                                             long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                             chapter14Progress.setProgress((int) progressPercent);
-                                            progressText10.setText(String.valueOf((int) progressPercent) + "%");
+                                            progressText14.setText(String.valueOf((int) progressPercent) + "%");
                                             chapter14Progress.setIndeterminate(false);
                                         }
                                     }).start(new OnDownloadListener() {
@@ -2193,9 +2193,9 @@ public class AudioListFile extends Activity {
                                             prefsEditor.putInt("download14", 14);
                                             prefsEditor.putBoolean("Adhyay14", true);
                                             prefsEditor.commit();
-                                            progressText10.setText("");
+                                            progressText14.setText("");
                                             chapter14Progress.setVisibility(View.GONE);
-                                            actionButton2.setBackgroundResource(R.drawable.ic_done);
+                                            downloadButton14.setBackgroundResource(R.drawable.ic_done);
                                             cancelButtonFourteen.setVisibility(View.VISIBLE);
                                         }
 
@@ -2203,14 +2203,14 @@ public class AudioListFile extends Activity {
                                         public void onError(com.downloader.Error error) {
                                             prefsEditor.putBoolean("Adhyay14", false);
                                             prefsEditor.commit();
-                                            actionButton2.setBackgroundResource(R.drawable.download_select);
+                                            downloadButton14.setBackgroundResource(R.drawable.download_select);
                                             Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                                            progressText10.setText("");
+                                            progressText14.setText("");
                                             chapter14Progress.setProgress(0);
-                                            downloadId6 = 0;
+                                            downloadId14 = 0;
                                             cancelButtonFourteen.setEnabled(false);
                                             chapter14Progress.setIndeterminate(false);
-                                            actionButton2.setEnabled(true);
+                                            downloadButton14.setEnabled(true);
                                         }
                                     });
                         }
@@ -2265,8 +2265,8 @@ public class AudioListFile extends Activity {
 
 
                                             }else {
-                                                if (Status.RUNNING == PRDownloader.getStatus(cancelButtonSeventeenCode)) {
-                                                    PRDownloader.pause(cancelButtonSeventeenCode);
+                                                if (Status.RUNNING == PRDownloader.getStatus(downloadId15)) {
+                                                    PRDownloader.pause(downloadId15);
                                                     return;
                                                 }
 
@@ -2274,11 +2274,11 @@ public class AudioListFile extends Activity {
                                                 chapter15Progress.setIndeterminate(true);
                                                 chapter15Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-                                                if (Status.PAUSED == PRDownloader.getStatus(cancelButtonSeventeenCode)) {
-                                                    PRDownloader.resume(cancelButtonSeventeenCode);
+                                                if (Status.PAUSED == PRDownloader.getStatus(downloadId15)) {
+                                                    PRDownloader.resume(downloadId15);
                                                     return;
                                                 }
-                                                cancelButtonSeventeenCode = PRDownloader.download(Confingurationfile.audio_list.get(14)
+                                                downloadId15 = PRDownloader.download(Confingurationfile.audio_list.get(14)
                                                         , getDirPath(), "Adhyay15.mp3")
                                                         .build()
                                                         .setOnStartOrResumeListener(new OnStartOrResumeListener() {
@@ -2312,8 +2312,8 @@ public class AudioListFile extends Activity {
 
                                                                 cancelButtonFifteen.setEnabled(false);
                                                                 chapter15Progress.setProgress(0);
-                                                                progressText11.setText("");
-                                                                cancelButtonSeventeenCode = 0;
+                                                                progressText15.setText("");
+                                                                downloadId15 = 0;
                                                                 chapter15Progress.setIndeterminate(false);
                                                             }
                                                         })
@@ -2323,7 +2323,7 @@ public class AudioListFile extends Activity {
                                                                 long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                                                 chapter15Progress.setProgress((int) progressPercent);
 
-                                                                progressText11.setText(String.valueOf((int) progressPercent) + "%");
+                                                                progressText15.setText(String.valueOf((int) progressPercent) + "%");
                                                                 chapter15Progress.setIndeterminate(false);
                                                             }
                                                         })
@@ -2335,7 +2335,7 @@ public class AudioListFile extends Activity {
                                                                 prefsEditor.putBoolean("Adhyay15", true);
                                                                 prefsEditor.commit();
 
-                                                                progressText11.setText("");
+                                                                progressText15.setText("");
                                                                 chapter15Progress.setVisibility(View.GONE);
                                                                 buttonFifteen.setBackgroundResource(R.drawable.ic_done);
 
@@ -2352,10 +2352,10 @@ public class AudioListFile extends Activity {
 
                                                                 Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
 
-                                                                progressText11.setText("");
+                                                                progressText15.setText("");
                                                                 chapter15Progress.setProgress(0);
 
-                                                                cancelButtonSeventeenCode = 0;
+                                                                downloadId15 = 0;
                                                                 cancelButtonFifteen.setEnabled(false);
                                                                 chapter15Progress.setIndeterminate(false);
                                                                 buttonFifteen.setEnabled(true);
@@ -2394,9 +2394,9 @@ public class AudioListFile extends Activity {
 
                         }else {
 
-                            if (Status.RUNNING == PRDownloader.getStatus(cancelButtonSeventeenCode))
+                            if (Status.RUNNING == PRDownloader.getStatus(downloadId15))
                             {
-                                PRDownloader.pause(cancelButtonSeventeenCode);
+                                PRDownloader.pause(downloadId15);
                                 return;
                             }
 
@@ -2404,12 +2404,12 @@ public class AudioListFile extends Activity {
                             chapter15Progress.setIndeterminate(true);
                             chapter15Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-                            if (Status.PAUSED == PRDownloader.getStatus(cancelButtonSeventeenCode))
+                            if (Status.PAUSED == PRDownloader.getStatus(downloadId15))
                             {
-                                PRDownloader.resume(cancelButtonSeventeenCode);
+                                PRDownloader.resume(downloadId15);
                                 return;
                             }
-                            cancelButtonSeventeenCode = PRDownloader.download(Confingurationfile.audio_list.get(14)
+                            downloadId15 = PRDownloader.download(Confingurationfile.audio_list.get(14)
                                     , dirPath, "Adhyay15.mp3")
                                     .build()
                                     .setOnStartOrResumeListener(new OnStartOrResumeListener() {
@@ -2443,8 +2443,8 @@ public class AudioListFile extends Activity {
 
                                             cancelButtonFifteen.setEnabled(false);
                                             chapter15Progress.setProgress(0);
-                                            progressText11.setText("");
-                                            cancelButtonSeventeenCode = 0;
+                                            progressText15.setText("");
+                                            downloadId15 = 0;
                                             chapter15Progress.setIndeterminate(false);
                                         }
                                     })
@@ -2454,7 +2454,7 @@ public class AudioListFile extends Activity {
                                             long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                             chapter15Progress.setProgress((int) progressPercent);
 
-                                            progressText11.setText(String.valueOf((int) progressPercent) + "%");
+                                            progressText15.setText(String.valueOf((int) progressPercent) + "%");
                                             chapter15Progress.setIndeterminate(false);
                                         }
                                     })
@@ -2466,7 +2466,7 @@ public class AudioListFile extends Activity {
                                             prefsEditor.putBoolean("Adhyay15", true);
                                             prefsEditor.commit();
 
-                                            progressText11.setText("");
+                                            progressText15.setText("");
                                             chapter15Progress.setVisibility(View.GONE);
                                             buttonFifteen.setBackgroundResource(R.drawable.ic_done);
 
@@ -2485,10 +2485,10 @@ public class AudioListFile extends Activity {
                                             Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred)
                                                     + " 1", Toast.LENGTH_SHORT).show();
 
-                                            progressText11.setText("");
+                                            progressText15.setText("");
                                             chapter15Progress.setProgress(0);
 
-                                            cancelButtonSeventeenCode = 0;
+                                            downloadId15 = 0;
                                             cancelButtonFifteen.setEnabled(false);
                                             chapter15Progress.setIndeterminate(false);
                                             buttonFifteen.setEnabled(true);
@@ -2499,9 +2499,9 @@ public class AudioListFile extends Activity {
 
                     }
                 } else {
-                    if (Status.RUNNING == PRDownloader.getStatus(cancelButtonSeventeenCode))
+                    if (Status.RUNNING == PRDownloader.getStatus(downloadId15))
                     {
-                        PRDownloader.pause(cancelButtonSeventeenCode);
+                        PRDownloader.pause(downloadId15);
                         return;
                     }
 
@@ -2509,12 +2509,12 @@ public class AudioListFile extends Activity {
                     chapter15Progress.setIndeterminate(true);
                     chapter15Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-                    if (Status.PAUSED == PRDownloader.getStatus(cancelButtonSeventeenCode))
+                    if (Status.PAUSED == PRDownloader.getStatus(downloadId15))
                     {
-                        PRDownloader.resume(cancelButtonSeventeenCode);
+                        PRDownloader.resume(downloadId15);
                         return;
                     }
-                    cancelButtonSeventeenCode = PRDownloader.download(Confingurationfile.audio_list.get(14)
+                    downloadId15 = PRDownloader.download(Confingurationfile.audio_list.get(14)
                             , dirPath, "Adhyay15.mp3")
                             .build()
                             .setOnStartOrResumeListener(new OnStartOrResumeListener() {
@@ -2548,8 +2548,8 @@ public class AudioListFile extends Activity {
 
                                     cancelButtonFifteen.setEnabled(false);
                                     chapter15Progress.setProgress(0);
-                                    progressText11.setText("");
-                                    cancelButtonSeventeenCode = 0;
+                                    progressText15.setText("");
+                                    downloadId15 = 0;
                                     chapter15Progress.setIndeterminate(false);
                                 }
                             })
@@ -2559,7 +2559,7 @@ public class AudioListFile extends Activity {
                                     long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                     chapter15Progress.setProgress((int) progressPercent);
 
-                                    progressText11.setText(String.valueOf((int) progressPercent) + "%");
+                                    progressText15.setText(String.valueOf((int) progressPercent) + "%");
                                     chapter15Progress.setIndeterminate(false);
                                 }
                             })
@@ -2571,7 +2571,7 @@ public class AudioListFile extends Activity {
                                     prefsEditor.putBoolean("Adhyay15", true);
                                     prefsEditor.commit();
 
-                                    progressText11.setText("");
+                                    progressText15.setText("");
                                     chapter15Progress.setVisibility(View.GONE);
                                     buttonFifteen.setBackgroundResource(R.drawable.ic_done);
 
@@ -2590,10 +2590,10 @@ public class AudioListFile extends Activity {
                                     Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred)
                                             + " 1", Toast.LENGTH_SHORT).show();
 
-                                    progressText11.setText("");
+                                    progressText15.setText("");
                                     chapter15Progress.setProgress(0);
 
-                                    cancelButtonSeventeenCode = 0;
+                                    downloadId15 = 0;
                                     cancelButtonFifteen.setEnabled(false);
                                     chapter15Progress.setIndeterminate(false);
                                     buttonFifteen.setEnabled(true);
@@ -2666,22 +2666,22 @@ public class AudioListFile extends Activity {
                                     }
                                     else {
 
-                                        if (Status.RUNNING == PRDownloader.getStatus(downloadId7)) {
-                                            PRDownloader.pause(downloadId7);
+                                        if (Status.RUNNING == PRDownloader.getStatus(downloadId16)) {
+                                            PRDownloader.pause(downloadId16);
                                             return;
                                         }
 
-                                        downloadButton6.setEnabled(false);
+                                        downloadButton16.setEnabled(false);
                                         chapter16Progress.setIndeterminate(true);
                                         chapter16Progress.getIndeterminateDrawable().
                                                 setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-                                        if (Status.PAUSED == PRDownloader.getStatus(downloadId7)) {
-                                            PRDownloader.resume(downloadId7);
+                                        if (Status.PAUSED == PRDownloader.getStatus(downloadId16)) {
+                                            PRDownloader.resume(downloadId16);
                                             return;
                                         }
 
-                                        downloadId7 = PRDownloader.download(Confingurationfile.audio_list.get(15), getDirPath(), "Adhyay16.mp3")
+                                        downloadId16 = PRDownloader.download(Confingurationfile.audio_list.get(15), getDirPath(), "Adhyay16.mp3")
                                                 .build()
                                                 .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                                     @Override
@@ -2689,15 +2689,15 @@ public class AudioListFile extends Activity {
 
                                                         chapter16Progress.setVisibility(View.VISIBLE);
                                                         chapter16Progress.setIndeterminate(false);
-                                                        downloadButton6.setEnabled(true);
-                                                        downloadButton6.setBackgroundResource(R.drawable.pause_ic);
+                                                        downloadButton16.setEnabled(true);
+                                                        downloadButton16.setBackgroundResource(R.drawable.pause_ic);
                                                         cancelButtonSixteen.setEnabled(true);
                                                     }
                                                 })
                                                 .setOnPauseListener(new OnPauseListener() {
                                                     @Override
                                                     public void onPause() {
-                                                        downloadButton6.setBackgroundResource(R.drawable.play_ic);
+                                                        downloadButton16.setBackgroundResource(R.drawable.play_ic);
                                                     }
                                                 })
                                                 .setOnCancelListener(new OnCancelListener() {
@@ -2707,11 +2707,11 @@ public class AudioListFile extends Activity {
                                                         prefsEditor.putBoolean("Adhyay16", false);
                                                         prefsEditor.commit();
 
-                                                        downloadButton6.setBackgroundResource(R.drawable.download_select);
+                                                        downloadButton16.setBackgroundResource(R.drawable.download_select);
                                                         cancelButtonSixteen.setEnabled(false);
                                                         chapter16Progress.setProgress(0);
-                                                        progressText12.setText("");
-                                                        downloadId7 = 0;
+                                                        progressText16.setText("");
+                                                        downloadId16 = 0;
                                                         chapter16Progress.setIndeterminate(false);
                                                     }
                                                 })
@@ -2723,7 +2723,7 @@ public class AudioListFile extends Activity {
 
                                                         long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                                         chapter16Progress.setProgress((int) progressPercent);
-                                                        progressText12.setText(String.valueOf((int) progressPercent) + "%");
+                                                        progressText16.setText(String.valueOf((int) progressPercent) + "%");
                                                         chapter16Progress.setIndeterminate(false);
                                                     }
                                                 })
@@ -2735,9 +2735,9 @@ public class AudioListFile extends Activity {
                                                         prefsEditor.putInt("download16", 16);
                                                         prefsEditor.putBoolean("Adhyay16", true);
                                                         prefsEditor.commit();
-                                                        progressText12.setText("");
+                                                        progressText16.setText("");
                                                         chapter16Progress.setVisibility(View.GONE);
-                                                        downloadButton6.setBackgroundResource(R.drawable.ic_done);
+                                                        downloadButton16.setBackgroundResource(R.drawable.ic_done);
                                                         cancelButtonSixteen.setVisibility(View.VISIBLE);
                                                     }
 
@@ -2746,15 +2746,15 @@ public class AudioListFile extends Activity {
 
                                                         prefsEditor.putBoolean("Adhyay16", false);
                                                         prefsEditor.commit();
-                                                        downloadButton6.setBackgroundResource(R.drawable.download_select);
+                                                        downloadButton16.setBackgroundResource(R.drawable.download_select);
                                                         Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
 
-                                                        progressText12.setText("");
+                                                        progressText16.setText("");
                                                         chapter16Progress.setProgress(0);
-                                                        downloadId7 = 0;
+                                                        downloadId16 = 0;
                                                         cancelButtonSixteen.setEnabled(false);
                                                         chapter16Progress.setIndeterminate(false);
-                                                        downloadButton6.setEnabled(true);
+                                                        downloadButton16.setEnabled(true);
                                                     }
                                                 });
                                     }
@@ -2777,22 +2777,22 @@ public class AudioListFile extends Activity {
                     }
                 }
 
-                if (Status.RUNNING == PRDownloader.getStatus(downloadId7)) {
-                    PRDownloader.pause(downloadId7);
+                if (Status.RUNNING == PRDownloader.getStatus(downloadId16)) {
+                    PRDownloader.pause(downloadId16);
                     return;
                 }
 
-                downloadButton6.setEnabled(false);
+                downloadButton16.setEnabled(false);
                 chapter16Progress.setIndeterminate(true);
                 chapter16Progress.getIndeterminateDrawable().
                         setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-                if (Status.PAUSED == PRDownloader.getStatus(downloadId7)) {
-                    PRDownloader.resume(downloadId7);
+                if (Status.PAUSED == PRDownloader.getStatus(downloadId16)) {
+                    PRDownloader.resume(downloadId16);
                     return;
                 }
 
-                downloadId7 = PRDownloader.download(Confingurationfile.audio_list.get(15), dirPath, "Adhyay16.mp3")
+                downloadId16 = PRDownloader.download(Confingurationfile.audio_list.get(15), dirPath, "Adhyay16.mp3")
                         .build()
                         .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                             @Override
@@ -2800,15 +2800,15 @@ public class AudioListFile extends Activity {
 
                                 chapter16Progress.setVisibility(View.VISIBLE);
                                 chapter16Progress.setIndeterminate(false);
-                                downloadButton6.setEnabled(true);
-                                downloadButton6.setBackgroundResource(R.drawable.pause_ic);
+                                downloadButton16.setEnabled(true);
+                                downloadButton16.setBackgroundResource(R.drawable.pause_ic);
                                 cancelButtonSixteen.setEnabled(true);
                             }
                         })
                         .setOnPauseListener(new OnPauseListener() {
                             @Override
                             public void onPause() {
-                                downloadButton6.setBackgroundResource(R.drawable.play_ic);
+                                downloadButton16.setBackgroundResource(R.drawable.play_ic);
                             }
                         })
                         .setOnCancelListener(new OnCancelListener() {
@@ -2818,11 +2818,11 @@ public class AudioListFile extends Activity {
                                 prefsEditor.putBoolean("Adhyay16", false);
                                 prefsEditor.commit();
 
-                                downloadButton6.setBackgroundResource(R.drawable.download_select);
+                                downloadButton16.setBackgroundResource(R.drawable.download_select);
                                 cancelButtonSixteen.setEnabled(false);
                                 chapter16Progress.setProgress(0);
-                                progressText12.setText("");
-                                downloadId7 = 0;
+                                progressText16.setText("");
+                                downloadId16 = 0;
                                 chapter16Progress.setIndeterminate(false);
                             }
                         })
@@ -2834,7 +2834,7 @@ public class AudioListFile extends Activity {
 
                                 long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                 chapter16Progress.setProgress((int) progressPercent);
-                                progressText12.setText(String.valueOf((int) progressPercent) + "%");
+                                progressText16.setText(String.valueOf((int) progressPercent) + "%");
                                 chapter16Progress.setIndeterminate(false);
                             }
                         })
@@ -2846,9 +2846,9 @@ public class AudioListFile extends Activity {
                                 prefsEditor.putInt("download16", 16);
                                 prefsEditor.putBoolean("Adhyay16", true);
                                 prefsEditor.commit();
-                                progressText12.setText("");
+                                progressText16.setText("");
                                 chapter16Progress.setVisibility(View.GONE);
-                                downloadButton6.setBackgroundResource(R.drawable.ic_done);
+                                downloadButton16.setBackgroundResource(R.drawable.ic_done);
                                 cancelButtonSixteen.setVisibility(View.VISIBLE);
                             }
 
@@ -2857,15 +2857,15 @@ public class AudioListFile extends Activity {
 
                                 prefsEditor.putBoolean("Adhyay16", false);
                                 prefsEditor.commit();
-                                downloadButton6.setBackgroundResource(R.drawable.download_select);
+                                downloadButton16.setBackgroundResource(R.drawable.download_select);
                                 Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
 
-                                progressText12.setText("");
+                                progressText16.setText("");
                                 chapter16Progress.setProgress(0);
-                                downloadId7 = 0;
+                                downloadId16 = 0;
                                 cancelButtonSixteen.setEnabled(false);
                                 chapter16Progress.setIndeterminate(false);
-                                downloadButton6.setEnabled(true);
+                                downloadButton16.setEnabled(true);
                             }
                         });
 
@@ -2908,8 +2908,8 @@ public class AudioListFile extends Activity {
 
                                     if(!rewardType.isEmpty()){
 
-                                        if (Status.RUNNING == PRDownloader.getStatus(downloadId8)) {
-                                            PRDownloader.pause(downloadId8);
+                                        if (Status.RUNNING == PRDownloader.getStatus(downloadId17)) {
+                                            PRDownloader.pause(downloadId17);
                                             return;
                                         }
                                         buttonSeventeen.setEnabled(false);
@@ -2917,12 +2917,12 @@ public class AudioListFile extends Activity {
                                         chapter17Progress.setIndeterminate(true);
                                         chapter17Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, android.graphics.PorterDuff.Mode.SRC_IN);
 
-                                        if (Status.PAUSED == PRDownloader.getStatus(downloadId8)) {
-                                            PRDownloader.resume(downloadId8);
+                                        if (Status.PAUSED == PRDownloader.getStatus(downloadId17)) {
+                                            PRDownloader.resume(downloadId17);
                                             return;
                                         }
 
-                                        downloadId8 = PRDownloader.download(Confingurationfile.audio_list.get(16), getDirPath(), "Adhyay17.mp3").build().setOnStartOrResumeListener(new OnStartOrResumeListener() {
+                                        downloadId17 = PRDownloader.download(Confingurationfile.audio_list.get(16), getDirPath(), "Adhyay17.mp3").build().setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                             @Override
                                             public void onStartOrResume() {
 
@@ -2948,8 +2948,8 @@ public class AudioListFile extends Activity {
                                                 buttonSeventeen.setBackgroundResource(R.drawable.download_select);
                                                 cancelButtonSeventeen.setEnabled(false);
                                                 chapter17Progress.setProgress(0);
-                                                progressText13.setText("");
-                                                downloadId8 = 0;
+                                                progressText17.setText("");
+                                                downloadId17 = 0;
                                                 chapter17Progress.setIndeterminate(false);
                                             }
                                         }).setOnProgressListener(new OnProgressListener() {
@@ -2957,7 +2957,7 @@ public class AudioListFile extends Activity {
                                             public void onProgress(Progress progress) {
                                                 long per = progress.currentBytes * 100 / progress.totalBytes;
                                                 chapter17Progress.setProgress((int) per);
-                                                progressText13.setText((int) per + "" + "%");
+                                                progressText17.setText((int) per + "" + "%");
 
                                                 chapter17Progress.setIndeterminate(false);
                                             }
@@ -2968,7 +2968,7 @@ public class AudioListFile extends Activity {
                                                 prefsEditor.putInt("download17", 17);
                                                 prefsEditor.putBoolean("Adhyay17", true);
                                                 prefsEditor.commit();
-                                                progressText13.setText("");
+                                                progressText17.setText("");
                                                 chapter17Progress.setVisibility(View.GONE);
 
                                                 buttonSeventeen.setBackgroundResource(R.drawable.ic_done);
@@ -2982,9 +2982,9 @@ public class AudioListFile extends Activity {
                                                 prefsEditor.commit();
                                                 buttonSeventeen.setBackgroundResource(R.drawable.download_select);
                                                 Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                                                progressText13.setText("");
+                                                progressText17.setText("");
                                                 chapter17Progress.setProgress(0);
-                                                downloadId8 = 0;
+                                                downloadId17 = 0;
                                                 cancelButtonSeventeen.setEnabled(false);
                                                 chapter17Progress.setIndeterminate(false);
                                                 buttonSeventeen.setEnabled(true);
@@ -3018,8 +3018,8 @@ public class AudioListFile extends Activity {
                         if(rewardType.equals("")){
                             loadRewardedAd();
                         }else{
-                            if (Status.RUNNING == PRDownloader.getStatus(downloadId8)) {
-                                PRDownloader.pause(downloadId8);
+                            if (Status.RUNNING == PRDownloader.getStatus(downloadId17)) {
+                                PRDownloader.pause(downloadId17);
                                 return;
                             }
                             buttonSeventeen.setEnabled(false);
@@ -3027,12 +3027,12 @@ public class AudioListFile extends Activity {
                             chapter17Progress.setIndeterminate(true);
                             chapter17Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, android.graphics.PorterDuff.Mode.SRC_IN);
 
-                            if (Status.PAUSED == PRDownloader.getStatus(downloadId8)) {
-                                PRDownloader.resume(downloadId8);
+                            if (Status.PAUSED == PRDownloader.getStatus(downloadId17)) {
+                                PRDownloader.resume(downloadId17);
                                 return;
                             }
 
-                            downloadId8 = PRDownloader.download(Confingurationfile.audio_list.get(16), dirPath, "Adhyay17.mp3").build().setOnStartOrResumeListener(new OnStartOrResumeListener() {
+                            downloadId17 = PRDownloader.download(Confingurationfile.audio_list.get(16), dirPath, "Adhyay17.mp3").build().setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                 @Override
                                 public void onStartOrResume() {
 
@@ -3058,8 +3058,8 @@ public class AudioListFile extends Activity {
                                     buttonSeventeen.setBackgroundResource(R.drawable.download_select);
                                     cancelButtonSeventeen.setEnabled(false);
                                     chapter17Progress.setProgress(0);
-                                    progressText13.setText("");
-                                    downloadId8 = 0;
+                                    progressText17.setText("");
+                                    downloadId17 = 0;
                                     chapter17Progress.setIndeterminate(false);
                                 }
                             }).setOnProgressListener(new OnProgressListener() {
@@ -3067,7 +3067,7 @@ public class AudioListFile extends Activity {
                                 public void onProgress(Progress progress) {
                                     long per = progress.currentBytes * 100 / progress.totalBytes;
                                     chapter17Progress.setProgress((int) per);
-                                    progressText13.setText((int) per + "" + "%");
+                                    progressText17.setText((int) per + "" + "%");
 
                                     chapter17Progress.setIndeterminate(false);
                                 }
@@ -3078,7 +3078,7 @@ public class AudioListFile extends Activity {
                                     prefsEditor.putInt("download17", 17);
                                     prefsEditor.putBoolean("Adhyay17", true);
                                     prefsEditor.commit();
-                                    progressText13.setText("");
+                                    progressText17.setText("");
                                     chapter17Progress.setVisibility(View.GONE);
 
                                     buttonSeventeen.setBackgroundResource(R.drawable.ic_done);
@@ -3092,9 +3092,9 @@ public class AudioListFile extends Activity {
                                     prefsEditor.commit();
                                     buttonSeventeen.setBackgroundResource(R.drawable.download_select);
                                     Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                                    progressText13.setText("");
+                                    progressText17.setText("");
                                     chapter17Progress.setProgress(0);
-                                    downloadId8 = 0;
+                                    downloadId17 = 0;
                                     cancelButtonSeventeen.setEnabled(false);
                                     chapter17Progress.setIndeterminate(false);
                                     buttonSeventeen.setEnabled(true);
@@ -3106,8 +3106,8 @@ public class AudioListFile extends Activity {
 
                 } else {
 
-                    if (Status.RUNNING == PRDownloader.getStatus(downloadId8)) {
-                        PRDownloader.pause(downloadId8);
+                    if (Status.RUNNING == PRDownloader.getStatus(downloadId17)) {
+                        PRDownloader.pause(downloadId17);
                         return;
                     }
                     buttonSeventeen.setEnabled(false);
@@ -3115,12 +3115,12 @@ public class AudioListFile extends Activity {
                     chapter17Progress.setIndeterminate(true);
                     chapter17Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, android.graphics.PorterDuff.Mode.SRC_IN);
 
-                    if (Status.PAUSED == PRDownloader.getStatus(downloadId8)) {
-                        PRDownloader.resume(downloadId8);
+                    if (Status.PAUSED == PRDownloader.getStatus(downloadId17)) {
+                        PRDownloader.resume(downloadId17);
                         return;
                     }
 
-                    downloadId8 = PRDownloader.download(Confingurationfile.audio_list.get(16), dirPath, "Adhyay17.mp3").build().setOnStartOrResumeListener(new OnStartOrResumeListener() {
+                    downloadId17 = PRDownloader.download(Confingurationfile.audio_list.get(16), dirPath, "Adhyay17.mp3").build().setOnStartOrResumeListener(new OnStartOrResumeListener() {
                         @Override
                         public void onStartOrResume() {
 
@@ -3146,8 +3146,8 @@ public class AudioListFile extends Activity {
                             buttonSeventeen.setBackgroundResource(R.drawable.download_select);
                             cancelButtonSeventeen.setEnabled(false);
                             chapter17Progress.setProgress(0);
-                            progressText13.setText("");
-                            downloadId8 = 0;
+                            progressText17.setText("");
+                            downloadId17 = 0;
                             chapter17Progress.setIndeterminate(false);
                         }
                     }).setOnProgressListener(new OnProgressListener() {
@@ -3155,7 +3155,7 @@ public class AudioListFile extends Activity {
                         public void onProgress(Progress progress) {
                             long per = progress.currentBytes * 100 / progress.totalBytes;
                             chapter17Progress.setProgress((int) per);
-                            progressText13.setText((int) per + "" + "%");
+                            progressText17.setText((int) per + "" + "%");
 
                             chapter17Progress.setIndeterminate(false);
                         }
@@ -3166,7 +3166,7 @@ public class AudioListFile extends Activity {
                             prefsEditor.putInt("download17", 17);
                             prefsEditor.putBoolean("Adhyay17", true);
                             prefsEditor.commit();
-                            progressText13.setText("");
+                            progressText17.setText("");
                             chapter17Progress.setVisibility(View.GONE);
 
                             buttonSeventeen.setBackgroundResource(R.drawable.ic_done);
@@ -3180,9 +3180,9 @@ public class AudioListFile extends Activity {
                             prefsEditor.commit();
                             buttonSeventeen.setBackgroundResource(R.drawable.download_select);
                             Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                            progressText13.setText("");
+                            progressText17.setText("");
                             chapter17Progress.setProgress(0);
-                            downloadId8 = 0;
+                            downloadId17 = 0;
                             cancelButtonSeventeen.setEnabled(false);
                             chapter17Progress.setIndeterminate(false);
                             buttonSeventeen.setEnabled(true);
@@ -3231,19 +3231,19 @@ public class AudioListFile extends Activity {
                                     prefsEditor.commit();
                                     loadRewardedAd();
                                 }else {
-                                    if (Status.RUNNING == PRDownloader.getStatus(downloadId9)) {
-                                        PRDownloader.pause(downloadId9);
+                                    if (Status.RUNNING == PRDownloader.getStatus(downloadId18)) {
+                                        PRDownloader.pause(downloadId18);
                                         return;
                                     }
                                     buttonEightteen.setEnabled(false);
                                     chapter18Progress.setIndeterminate(true);
                                     chapter18Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, android.graphics.PorterDuff.Mode.SRC_IN);
-                                    if (Status.PAUSED == PRDownloader.getStatus(downloadId9)) {
-                                        PRDownloader.resume(downloadId9);
+                                    if (Status.PAUSED == PRDownloader.getStatus(downloadId18)) {
+                                        PRDownloader.resume(downloadId18);
                                         return;
                                     }
 
-                                    downloadId9 = PRDownloader.download(Confingurationfile.audio_list.get(17), getDirPath(), "Adhyay18.mp3")
+                                    downloadId18 = PRDownloader.download(Confingurationfile.audio_list.get(17), getDirPath(), "Adhyay18.mp3")
                                             .build()
                                             .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                                 @Override
@@ -3269,8 +3269,8 @@ public class AudioListFile extends Activity {
                                                     buttonEightteen.setBackgroundResource(R.drawable.download_select);
                                                     cancelButtonEightteen.setEnabled(false);
                                                     chapter18Progress.setProgress(0);
-                                                    percentText4.setText("");
-                                                    downloadId9 = 0;
+                                                    progressText18.setText("");
+                                                    downloadId18 = 0;
                                                     chapter18Progress.setIndeterminate(false);
                                                 }
                                             })
@@ -3279,7 +3279,7 @@ public class AudioListFile extends Activity {
                                                 public void onProgress(Progress progress) {
                                                     long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                                     chapter18Progress.setProgress((int) progressPercent);
-                                                    percentText4.setText(String.valueOf((int) progressPercent) + "%");
+                                                    progressText18.setText(String.valueOf((int) progressPercent) + "%");
                                                     chapter18Progress.setIndeterminate(false);
                                                 }
                                             })
@@ -3289,7 +3289,7 @@ public class AudioListFile extends Activity {
                                                     prefsEditor.putInt("download18", 18);
                                                     prefsEditor.putBoolean("Adhyay18", true);
                                                     prefsEditor.commit();
-                                                    percentText4.setText("");
+                                                    progressText18.setText("");
                                                     chapter18Progress.setVisibility(View.GONE);
                                                     buttonEightteen.setBackgroundResource(R.drawable.ic_done);
                                                     cancelButtonEightteen.setVisibility(View.VISIBLE);
@@ -3303,9 +3303,9 @@ public class AudioListFile extends Activity {
                                                     buttonEightteen.setBackgroundResource(R.drawable.download_select);
                                                     Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " " + 1,
                                                             Toast.LENGTH_SHORT).show();
-                                                    percentText4.setText("");
+                                                    progressText18.setText("");
                                                     chapter18Progress.setProgress(0);
-                                                    downloadId9 = 0;
+                                                    downloadId18 = 0;
                                                     cancelButtonEightteen.setEnabled(false);
                                                     chapter18Progress.setIndeterminate(false);
                                                     buttonEightteen.setEnabled(true);
@@ -3336,20 +3336,20 @@ public class AudioListFile extends Activity {
                             loadRewardedAd();
                             return;
                         }else {
-                            if (Status.RUNNING == PRDownloader.getStatus(downloadId9)) {
-                                PRDownloader.pause(downloadId9);
+                            if (Status.RUNNING == PRDownloader.getStatus(downloadId18)) {
+                                PRDownloader.pause(downloadId18);
                                 return;
                             }
                             buttonEightteen.setEnabled(false);
                             chapter18Progress.setIndeterminate(true);
                             chapter18Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, android.graphics.PorterDuff.Mode.SRC_IN);
-                            if (Status.PAUSED == PRDownloader.getStatus(downloadId9)) {
-                                PRDownloader.resume(downloadId9);
+                            if (Status.PAUSED == PRDownloader.getStatus(downloadId18)) {
+                                PRDownloader.resume(downloadId18);
                                 return;
                             }
 
 
-                            downloadId9 = PRDownloader.download(Confingurationfile.audio_list.get(17), dirPath, "Adhyay18.mp3")
+                            downloadId18 = PRDownloader.download(Confingurationfile.audio_list.get(17), dirPath, "Adhyay18.mp3")
                                     .build()
                                     .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                         @Override
@@ -3375,8 +3375,8 @@ public class AudioListFile extends Activity {
                                             buttonEightteen.setBackgroundResource(R.drawable.download_select);
                                             cancelButtonEightteen.setEnabled(false);
                                             chapter18Progress.setProgress(0);
-                                            percentText4.setText("");
-                                            downloadId9 = 0;
+                                            progressText18.setText("");
+                                            downloadId18 = 0;
                                             chapter18Progress.setIndeterminate(false);
                                         }
                                     })
@@ -3385,7 +3385,7 @@ public class AudioListFile extends Activity {
                                         public void onProgress(Progress progress) {
                                             long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                             chapter18Progress.setProgress((int) progressPercent);
-                                            percentText4.setText(String.valueOf((int) progressPercent) + "%");
+                                            progressText18.setText(String.valueOf((int) progressPercent) + "%");
                                             chapter18Progress.setIndeterminate(false);
                                         }
                                     })
@@ -3395,7 +3395,7 @@ public class AudioListFile extends Activity {
                                             prefsEditor.putInt("download18", 18);
                                             prefsEditor.putBoolean("Adhyay18", true);
                                             prefsEditor.commit();
-                                            percentText4.setText("");
+                                            progressText18.setText("");
                                             chapter18Progress.setVisibility(View.GONE);
                                             buttonEightteen.setBackgroundResource(R.drawable.ic_done);
                                             cancelButtonEightteen.setVisibility(View.VISIBLE);
@@ -3409,9 +3409,9 @@ public class AudioListFile extends Activity {
                                             buttonEightteen.setBackgroundResource(R.drawable.download_select);
                                             Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " " + 1,
                                                     Toast.LENGTH_SHORT).show();
-                                            percentText4.setText("");
+                                            progressText18.setText("");
                                             chapter18Progress.setProgress(0);
-                                            downloadId9 = 0;
+                                            downloadId18 = 0;
                                             cancelButtonEightteen.setEnabled(false);
                                             chapter18Progress.setIndeterminate(false);
                                             buttonEightteen.setEnabled(true);
@@ -3423,20 +3423,20 @@ public class AudioListFile extends Activity {
                         }
                     }
                 } else {
-                    if (Status.RUNNING == PRDownloader.getStatus(downloadId9)) {
-                        PRDownloader.pause(downloadId9);
+                    if (Status.RUNNING == PRDownloader.getStatus(downloadId18)) {
+                        PRDownloader.pause(downloadId18);
                         return;
                     }
                     buttonEightteen.setEnabled(false);
                     chapter18Progress.setIndeterminate(true);
                     chapter18Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, android.graphics.PorterDuff.Mode.SRC_IN);
-                    if (Status.PAUSED == PRDownloader.getStatus(downloadId9)) {
-                        PRDownloader.resume(downloadId9);
+                    if (Status.PAUSED == PRDownloader.getStatus(downloadId18)) {
+                        PRDownloader.resume(downloadId18);
                         return;
                     }
 
 
-                    downloadId9 = PRDownloader.download(Confingurationfile.audio_list.get(17), dirPath, "Adhyay18.mp3")
+                    downloadId18 = PRDownloader.download(Confingurationfile.audio_list.get(17), dirPath, "Adhyay18.mp3")
                             .build()
                             .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                 @Override
@@ -3462,8 +3462,8 @@ public class AudioListFile extends Activity {
                                     buttonEightteen.setBackgroundResource(R.drawable.download_select);
                                     cancelButtonEightteen.setEnabled(false);
                                     chapter18Progress.setProgress(0);
-                                    percentText4.setText("");
-                                    downloadId9 = 0;
+                                    progressText18.setText("");
+                                    downloadId18 = 0;
                                     chapter18Progress.setIndeterminate(false);
                                 }
                             })
@@ -3472,7 +3472,7 @@ public class AudioListFile extends Activity {
                                 public void onProgress(Progress progress) {
                                     long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                     chapter18Progress.setProgress((int) progressPercent);
-                                    percentText4.setText(String.valueOf((int) progressPercent) + "%");
+                                    progressText18.setText(String.valueOf((int) progressPercent) + "%");
                                     chapter18Progress.setIndeterminate(false);
                                 }
                             })
@@ -3482,7 +3482,7 @@ public class AudioListFile extends Activity {
                                     prefsEditor.putInt("download18", 18);
                                     prefsEditor.putBoolean("Adhyay18", true);
                                     prefsEditor.commit();
-                                    percentText4.setText("");
+                                    progressText18.setText("");
                                     chapter18Progress.setVisibility(View.GONE);
                                     buttonEightteen.setBackgroundResource(R.drawable.ic_done);
                                     cancelButtonEightteen.setVisibility(View.VISIBLE);
@@ -3496,9 +3496,9 @@ public class AudioListFile extends Activity {
                                     buttonEightteen.setBackgroundResource(R.drawable.download_select);
                                     Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " " + 1,
                                             Toast.LENGTH_SHORT).show();
-                                    percentText4.setText("");
+                                    progressText18.setText("");
                                     chapter18Progress.setProgress(0);
-                                    downloadId9 = 0;
+                                    downloadId18 = 0;
                                     cancelButtonEightteen.setEnabled(false);
                                     chapter18Progress.setIndeterminate(false);
                                     buttonEightteen.setEnabled(true);
@@ -3570,35 +3570,35 @@ public class AudioListFile extends Activity {
                                         loadRewardedAd();
                                     } else {
                                         /* Action Button */
-                                        if (Status.RUNNING == com.downloader.PRDownloader.getStatus(downloadId11)) {
-                                            com.downloader.PRDownloader.pause(downloadId11);
+                                        if (Status.RUNNING == com.downloader.PRDownloader.getStatus(downloadId2)) {
+                                            com.downloader.PRDownloader.pause(downloadId2);
                                             return;
                                         }
 
-                                        actionButton.setEnabled(false);
+                                        downloadButton2.setEnabled(false);
                                         progressBar.setIndeterminate(true);
                                         progressBar.getIndeterminateDrawable().setColorFilter(Color.BLUE, android.graphics.PorterDuff.Mode.SRC_IN);
-                                        if (Status.PAUSED == com.downloader.PRDownloader.getStatus(downloadId11)) {
-                                            PRDownloader.resume(downloadId11);
+                                        if (Status.PAUSED == com.downloader.PRDownloader.getStatus(downloadId2)) {
+                                            PRDownloader.resume(downloadId2);
                                             return;
                                         }
 
-                                        downloadId11 = com.downloader.PRDownloader.download(Confingurationfile.audio_list.get(1), getDirPath(), "Adhyay2.mp3")
+                                        downloadId2 = com.downloader.PRDownloader.download(Confingurationfile.audio_list.get(1), getDirPath(), "Adhyay2.mp3")
                                                 .build()
                                                 .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                                     @Override
                                                     public void onStartOrResume() {
                                                         progressBar.setVisibility(View.VISIBLE);
                                                         progressBar.setIndeterminate(false);
-                                                        actionButton.setEnabled(true);
-                                                        actionButton.setBackgroundResource(R.drawable.pause_ic);
+                                                        downloadButton2.setEnabled(true);
+                                                        downloadButton2.setBackgroundResource(R.drawable.pause_ic);
                                                         cancelButtonTwo.setEnabled(true);
                                                     }
                                                 })
                                                 .setOnPauseListener(new OnPauseListener() {
                                                     @Override
                                                     public void onPause() {
-                                                        actionButton.setBackgroundResource(R.drawable.play_ic);
+                                                        downloadButton2.setBackgroundResource(R.drawable.play_ic);
                                                     }
                                                 })
                                                 .setOnCancelListener(new OnCancelListener() {
@@ -3606,11 +3606,11 @@ public class AudioListFile extends Activity {
                                                     public void onCancel() {
                                                         prefsEditor.putBoolean("Adhyay2", false);
                                                         prefsEditor.commit();
-                                                        actionButton.setBackgroundResource(R.drawable.download_select);
+                                                        downloadButton2.setBackgroundResource(R.drawable.download_select);
                                                         cancelButtonTwo.setEnabled(false);
                                                         progressBar.setProgress(0);
                                                         progressText2.setText("");
-                                                        downloadId11 = 0;
+                                                        downloadId2 = 0;
                                                         progressBar.setIndeterminate(false);
                                                     }
                                                 })
@@ -3631,7 +3631,7 @@ public class AudioListFile extends Activity {
                                                         prefsEditor.commit();
                                                         progressText2.setText("");
                                                         progressBar.setVisibility(View.GONE);
-                                                        actionButton.setBackgroundResource(R.drawable.ic_done);
+                                                        downloadButton2.setBackgroundResource(R.drawable.ic_done);
                                                         cancelButtonTwo.setVisibility(View.VISIBLE);
                                                     }
 
@@ -3639,14 +3639,14 @@ public class AudioListFile extends Activity {
                                                     public void onError(com.downloader.Error error) {
                                                         prefsEditor.putBoolean("Adhyay2", false);
                                                         prefsEditor.commit();
-                                                        actionButton.setBackgroundResource(R.drawable.download_select);
+                                                        downloadButton2.setBackgroundResource(R.drawable.download_select);
                                                         Toast.makeText(getApplicationContext(), AudioListFile.this.getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
                                                         progressText2.setText("");
                                                         progressBar.setProgress(0);
-                                                        downloadId11 = 0;
+                                                        downloadId2 = 0;
                                                         cancelButtonTwo.setEnabled(false);
                                                         progressBar.setIndeterminate(false);
-                                                        actionButton.setEnabled(true);
+                                                        downloadButton2.setEnabled(true);
                                                     }
                                                 });
                                     }
@@ -3659,35 +3659,35 @@ public class AudioListFile extends Activity {
                             loadRewardedAd();
                         } else {
                             /* Action Button */
-                            if (Status.RUNNING == com.downloader.PRDownloader.getStatus(downloadId11)) {
-                                com.downloader.PRDownloader.pause(downloadId11);
+                            if (Status.RUNNING == com.downloader.PRDownloader.getStatus(downloadId2)) {
+                                com.downloader.PRDownloader.pause(downloadId2);
                                 return;
                             }
 
-                            actionButton.setEnabled(false);
+                            downloadButton2.setEnabled(false);
                             progressBar.setIndeterminate(true);
                             progressBar.getIndeterminateDrawable().setColorFilter(Color.BLUE, android.graphics.PorterDuff.Mode.SRC_IN);
-                            if (Status.PAUSED == com.downloader.PRDownloader.getStatus(downloadId11)) {
-                                PRDownloader.resume(downloadId11);
+                            if (Status.PAUSED == com.downloader.PRDownloader.getStatus(downloadId2)) {
+                                PRDownloader.resume(downloadId2);
                                 return;
                             }
 
-                            downloadId11 = com.downloader.PRDownloader.download(Confingurationfile.audio_list.get(1), dirPath, "Adhyay2.mp3")
+                            downloadId2 = com.downloader.PRDownloader.download(Confingurationfile.audio_list.get(1), dirPath, "Adhyay2.mp3")
                                     .build()
                                     .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                         @Override
                                         public void onStartOrResume() {
                                             progressBar.setVisibility(View.VISIBLE);
                                             progressBar.setIndeterminate(false);
-                                            actionButton.setEnabled(true);
-                                            actionButton.setBackgroundResource(R.drawable.pause_ic);
+                                            downloadButton2.setEnabled(true);
+                                            downloadButton2.setBackgroundResource(R.drawable.pause_ic);
                                             cancelButtonTwo.setEnabled(true);
                                         }
                                     })
                                     .setOnPauseListener(new OnPauseListener() {
                                         @Override
                                         public void onPause() {
-                                            actionButton.setBackgroundResource(R.drawable.play_ic);
+                                            downloadButton2.setBackgroundResource(R.drawable.play_ic);
                                         }
                                     })
                                     .setOnCancelListener(new OnCancelListener() {
@@ -3695,11 +3695,11 @@ public class AudioListFile extends Activity {
                                         public void onCancel() {
                                             prefsEditor.putBoolean("Adhyay2", false);
                                             prefsEditor.commit();
-                                            actionButton.setBackgroundResource(R.drawable.download_select);
+                                            downloadButton2.setBackgroundResource(R.drawable.download_select);
                                             cancelButtonTwo.setEnabled(false);
                                             progressBar.setProgress(0);
                                             progressText2.setText("");
-                                            downloadId11 = 0;
+                                            downloadId2 = 0;
                                             progressBar.setIndeterminate(false);
                                         }
                                     })
@@ -3720,7 +3720,7 @@ public class AudioListFile extends Activity {
                                             prefsEditor.commit();
                                             progressText2.setText("");
                                             progressBar.setVisibility(View.GONE);
-                                            actionButton.setBackgroundResource(R.drawable.ic_done);
+                                            downloadButton2.setBackgroundResource(R.drawable.ic_done);
                                             cancelButtonTwo.setVisibility(View.VISIBLE);
                                         }
 
@@ -3728,14 +3728,14 @@ public class AudioListFile extends Activity {
                                         public void onError(com.downloader.Error error) {
                                             prefsEditor.putBoolean("Adhyay2", false);
                                             prefsEditor.commit();
-                                            actionButton.setBackgroundResource(R.drawable.download_select);
+                                            downloadButton2.setBackgroundResource(R.drawable.download_select);
                                             Toast.makeText(getApplicationContext(), AudioListFile.this.getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
                                             progressText2.setText("");
                                             progressBar.setProgress(0);
-                                            downloadId11 = 0;
+                                            downloadId2 = 0;
                                             cancelButtonTwo.setEnabled(false);
                                             progressBar.setIndeterminate(false);
-                                            actionButton.setEnabled(true);
+                                            downloadButton2.setEnabled(true);
                                         }
                                     });
                         }
@@ -3743,35 +3743,35 @@ public class AudioListFile extends Activity {
                 } else {
 
                     /* Action Button */
-                    if (Status.RUNNING == com.downloader.PRDownloader.getStatus(downloadId11)) {
-                        com.downloader.PRDownloader.pause(downloadId11);
+                    if (Status.RUNNING == com.downloader.PRDownloader.getStatus(downloadId2)) {
+                        com.downloader.PRDownloader.pause(downloadId2);
                         return;
                     }
 
-                    actionButton.setEnabled(false);
+                    downloadButton2.setEnabled(false);
                     progressBar.setIndeterminate(true);
                     progressBar.getIndeterminateDrawable().setColorFilter(Color.BLUE, android.graphics.PorterDuff.Mode.SRC_IN);
-                    if (Status.PAUSED == com.downloader.PRDownloader.getStatus(downloadId11)) {
-                        PRDownloader.resume(downloadId11);
+                    if (Status.PAUSED == com.downloader.PRDownloader.getStatus(downloadId2)) {
+                        PRDownloader.resume(downloadId2);
                         return;
                     }
 
-                    downloadId11 = com.downloader.PRDownloader.download(Confingurationfile.audio_list.get(1), dirPath, "Adhyay2.mp3")
+                    downloadId2 = com.downloader.PRDownloader.download(Confingurationfile.audio_list.get(1), dirPath, "Adhyay2.mp3")
                             .build()
                             .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                 @Override
                                 public void onStartOrResume() {
                                     progressBar.setVisibility(View.VISIBLE);
                                     progressBar.setIndeterminate(false);
-                                    actionButton.setEnabled(true);
-                                    actionButton.setBackgroundResource(R.drawable.pause_ic);
+                                    downloadButton2.setEnabled(true);
+                                    downloadButton2.setBackgroundResource(R.drawable.pause_ic);
                                     cancelButtonTwo.setEnabled(true);
                                 }
                             })
                             .setOnPauseListener(new OnPauseListener() {
                                 @Override
                                 public void onPause() {
-                                    actionButton.setBackgroundResource(R.drawable.play_ic);
+                                    downloadButton2.setBackgroundResource(R.drawable.play_ic);
                                 }
                             })
                             .setOnCancelListener(new OnCancelListener() {
@@ -3779,11 +3779,11 @@ public class AudioListFile extends Activity {
                                 public void onCancel() {
                                     prefsEditor.putBoolean("Adhyay2", false);
                                     prefsEditor.commit();
-                                    actionButton.setBackgroundResource(R.drawable.download_select);
+                                    downloadButton2.setBackgroundResource(R.drawable.download_select);
                                     cancelButtonTwo.setEnabled(false);
                                     progressBar.setProgress(0);
                                     progressText2.setText("");
-                                    downloadId11 = 0;
+                                    downloadId2 = 0;
                                     progressBar.setIndeterminate(false);
                                 }
                             })
@@ -3804,7 +3804,7 @@ public class AudioListFile extends Activity {
                                     prefsEditor.commit();
                                     progressText2.setText("");
                                     progressBar.setVisibility(View.GONE);
-                                    actionButton.setBackgroundResource(R.drawable.ic_done);
+                                    downloadButton2.setBackgroundResource(R.drawable.ic_done);
                                     cancelButtonTwo.setVisibility(View.VISIBLE);
                                 }
 
@@ -3812,14 +3812,14 @@ public class AudioListFile extends Activity {
                                 public void onError(com.downloader.Error error) {
                                     prefsEditor.putBoolean("Adhyay2", false);
                                     prefsEditor.commit();
-                                    actionButton.setBackgroundResource(R.drawable.download_select);
+                                    downloadButton2.setBackgroundResource(R.drawable.download_select);
                                     Toast.makeText(getApplicationContext(), AudioListFile.this.getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
                                     progressText2.setText("");
                                     progressBar.setProgress(0);
-                                    downloadId11 = 0;
+                                    downloadId2 = 0;
                                     cancelButtonTwo.setEnabled(false);
                                     progressBar.setIndeterminate(false);
-                                    actionButton.setEnabled(true);
+                                    downloadButton2.setEnabled(true);
                                 }
                             });
                 }
@@ -3861,32 +3861,32 @@ public class AudioListFile extends Activity {
                                         prefsEditor.commit();
                                         loadRewardedAd();
                                     } else {
-                                        if (PRDownloader.getStatus(downloadId12) == Status.RUNNING) {
-                                            PRDownloader.pause(downloadId12);
+                                        if (PRDownloader.getStatus(downloadId3) == Status.RUNNING) {
+                                            PRDownloader.pause(downloadId3);
                                         } else {
-                                            shareButton.setEnabled(false);
+                                            downloadButton3.setEnabled(false);
                                             chapter3Progress.setIndeterminate(true);
                                             chapter3Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, android.graphics.PorterDuff.Mode.SRC_IN);
-                                            if (Status.PAUSED == PRDownloader.getStatus(downloadId12)) {
-                                                PRDownloader.resume(downloadId12);
+                                            if (Status.PAUSED == PRDownloader.getStatus(downloadId3)) {
+                                                PRDownloader.resume(downloadId3);
                                                 return;
                                             }
-                                            downloadId12 = PRDownloader.download(Confingurationfile.audio_list.get(2), getDirPath(), "Adhyay3.mp3")
+                                            downloadId3 = PRDownloader.download(Confingurationfile.audio_list.get(2), getDirPath(), "Adhyay3.mp3")
                                                     .build()
                                                     .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                                         @Override
                                                         public void onStartOrResume() {
                                                             chapter3Progress.setVisibility(View.VISIBLE);
                                                             chapter3Progress.setIndeterminate(false);
-                                                            shareButton.setEnabled(true);
-                                                            shareButton.setBackgroundResource(R.drawable.pause_ic);
+                                                            downloadButton3.setEnabled(true);
+                                                            downloadButton3.setBackgroundResource(R.drawable.pause_ic);
                                                             cancelButtonThree.setEnabled(true);
                                                         }
                                                     })
                                                     .setOnPauseListener(new OnPauseListener() {
                                                         @Override
                                                         public void onPause() {
-                                                            shareButton.setBackgroundResource(R.drawable.play_ic);
+                                                            downloadButton3.setBackgroundResource(R.drawable.play_ic);
                                                         }
                                                     })
                                                     .setOnCancelListener(new OnCancelListener() {
@@ -3894,11 +3894,11 @@ public class AudioListFile extends Activity {
                                                         public void onCancel() {
                                                             prefsEditor.putBoolean("Adhyay3", false);
                                                             prefsEditor.commit();
-                                                            shareButton.setBackgroundResource(R.drawable.download_select);
+                                                            downloadButton3.setBackgroundResource(R.drawable.download_select);
                                                             cancelButtonThree.setEnabled(false);
                                                             chapter3Progress.setProgress(0);
                                                             progressText3.setText("");
-                                                            downloadId12 = 0;
+                                                            downloadId3 = 0;
                                                             chapter3Progress.setIndeterminate(false);
                                                         }
                                                     })
@@ -3918,7 +3918,7 @@ public class AudioListFile extends Activity {
                                                     prefsEditor.commit();
                                                     progressText3.setText("");
                                                     chapter3Progress.setVisibility(View.GONE);
-                                                    shareButton.setBackgroundResource(R.drawable.ic_done);
+                                                    downloadButton3.setBackgroundResource(R.drawable.ic_done);
                                                     cancelButtonThree.setVisibility(View.VISIBLE);
                                                 }
 
@@ -3926,14 +3926,14 @@ public class AudioListFile extends Activity {
                                                 public void onError(com.downloader.Error error) {
                                                     prefsEditor.putBoolean("Adhyay3", false);
                                                     prefsEditor.commit();
-                                                    shareButton.setBackgroundResource(R.drawable.download_select);
+                                                    downloadButton3.setBackgroundResource(R.drawable.download_select);
                                                     Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
                                                     progressText3.setText("");
                                                     chapter3Progress.setProgress(0);
-                                                    downloadId12 = 0;
+                                                    downloadId3 = 0;
                                                     cancelButtonThree.setEnabled(false);
                                                     chapter3Progress.setIndeterminate(false);
-                                                    shareButton.setEnabled(true);
+                                                    downloadButton3.setEnabled(true);
                                                 }
                                             });
                                         }
@@ -3957,32 +3957,32 @@ public class AudioListFile extends Activity {
                     } else if (rewardType.equals("")) {
                         loadRewardedAd();
                     } else {
-                        if (PRDownloader.getStatus(downloadId12) == Status.RUNNING) {
-                            PRDownloader.pause(downloadId12);
+                        if (PRDownloader.getStatus(downloadId3) == Status.RUNNING) {
+                            PRDownloader.pause(downloadId3);
                         } else {
-                            shareButton.setEnabled(false);
+                            downloadButton3.setEnabled(false);
                             chapter3Progress.setIndeterminate(true);
                             chapter3Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, android.graphics.PorterDuff.Mode.SRC_IN);
-                            if (Status.PAUSED == PRDownloader.getStatus(downloadId12)) {
-                                PRDownloader.resume(downloadId12);
+                            if (Status.PAUSED == PRDownloader.getStatus(downloadId3)) {
+                                PRDownloader.resume(downloadId3);
                                 return;
                             }
-                            downloadId12 = PRDownloader.download(Confingurationfile.audio_list.get(2), dirPath, "Adhyay3.mp3")
+                            downloadId3 = PRDownloader.download(Confingurationfile.audio_list.get(2), dirPath, "Adhyay3.mp3")
                                     .build()
                                     .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                         @Override
                                         public void onStartOrResume() {
                                             chapter3Progress.setVisibility(View.VISIBLE);
                                             chapter3Progress.setIndeterminate(false);
-                                            shareButton.setEnabled(true);
-                                            shareButton.setBackgroundResource(R.drawable.pause_ic);
+                                            downloadButton3.setEnabled(true);
+                                            downloadButton3.setBackgroundResource(R.drawable.pause_ic);
                                             cancelButtonThree.setEnabled(true);
                                         }
                                     })
                                     .setOnPauseListener(new OnPauseListener() {
                                         @Override
                                         public void onPause() {
-                                            shareButton.setBackgroundResource(R.drawable.play_ic);
+                                            downloadButton3.setBackgroundResource(R.drawable.play_ic);
                                         }
                                     })
                                     .setOnCancelListener(new OnCancelListener() {
@@ -3990,11 +3990,11 @@ public class AudioListFile extends Activity {
                                         public void onCancel() {
                                             prefsEditor.putBoolean("Adhyay3", false);
                                             prefsEditor.commit();
-                                            shareButton.setBackgroundResource(R.drawable.download_select);
+                                            downloadButton3.setBackgroundResource(R.drawable.download_select);
                                             cancelButtonThree.setEnabled(false);
                                             chapter3Progress.setProgress(0);
                                             progressText3.setText("");
-                                            downloadId12 = 0;
+                                            downloadId3 = 0;
                                             chapter3Progress.setIndeterminate(false);
                                         }
                                     })
@@ -4014,7 +4014,7 @@ public class AudioListFile extends Activity {
                                     prefsEditor.commit();
                                     progressText3.setText("");
                                     chapter3Progress.setVisibility(View.GONE);
-                                    shareButton.setBackgroundResource(R.drawable.ic_done);
+                                    downloadButton3.setBackgroundResource(R.drawable.ic_done);
                                     cancelButtonThree.setVisibility(View.VISIBLE);
                                 }
 
@@ -4022,45 +4022,45 @@ public class AudioListFile extends Activity {
                                 public void onError(com.downloader.Error error) {
                                     prefsEditor.putBoolean("Adhyay3", false);
                                     prefsEditor.commit();
-                                    shareButton.setBackgroundResource(R.drawable.download_select);
+                                    downloadButton3.setBackgroundResource(R.drawable.download_select);
                                     Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
                                     progressText3.setText("");
                                     chapter3Progress.setProgress(0);
-                                    downloadId12 = 0;
+                                    downloadId3 = 0;
                                     cancelButtonThree.setEnabled(false);
                                     chapter3Progress.setIndeterminate(false);
-                                    shareButton.setEnabled(true);
+                                    downloadButton3.setEnabled(true);
                                 }
                             });
                         }
                     }
                 } else {
-                    if (PRDownloader.getStatus(downloadId12) == Status.RUNNING) {
-                        PRDownloader.pause(downloadId12);
+                    if (PRDownloader.getStatus(downloadId3) == Status.RUNNING) {
+                        PRDownloader.pause(downloadId3);
                     } else {
-                        shareButton.setEnabled(false);
+                        downloadButton3.setEnabled(false);
                         chapter3Progress.setIndeterminate(true);
                         chapter3Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, android.graphics.PorterDuff.Mode.SRC_IN);
-                        if (Status.PAUSED == PRDownloader.getStatus(downloadId12)) {
-                            PRDownloader.resume(downloadId12);
+                        if (Status.PAUSED == PRDownloader.getStatus(downloadId3)) {
+                            PRDownloader.resume(downloadId3);
                             return;
                         }
-                        downloadId12 = PRDownloader.download(Confingurationfile.audio_list.get(2), dirPath, "Adhyay3.mp3")
+                        downloadId3 = PRDownloader.download(Confingurationfile.audio_list.get(2), dirPath, "Adhyay3.mp3")
                                 .build()
                                 .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                     @Override
                                     public void onStartOrResume() {
                                         chapter3Progress.setVisibility(View.VISIBLE);
                                         chapter3Progress.setIndeterminate(false);
-                                        shareButton.setEnabled(true);
-                                        shareButton.setBackgroundResource(R.drawable.pause_ic);
+                                        downloadButton3.setEnabled(true);
+                                        downloadButton3.setBackgroundResource(R.drawable.pause_ic);
                                         cancelButtonThree.setEnabled(true);
                                     }
                                 })
                                 .setOnPauseListener(new OnPauseListener() {
                                     @Override
                                     public void onPause() {
-                                        shareButton.setBackgroundResource(R.drawable.play_ic);
+                                        downloadButton3.setBackgroundResource(R.drawable.play_ic);
                                     }
                                 })
                                 .setOnCancelListener(new OnCancelListener() {
@@ -4068,11 +4068,11 @@ public class AudioListFile extends Activity {
                                     public void onCancel() {
                                         prefsEditor.putBoolean("Adhyay3", false);
                                         prefsEditor.commit();
-                                        shareButton.setBackgroundResource(R.drawable.download_select);
+                                        downloadButton3.setBackgroundResource(R.drawable.download_select);
                                         cancelButtonThree.setEnabled(false);
                                         chapter3Progress.setProgress(0);
                                         progressText3.setText("");
-                                        downloadId12 = 0;
+                                        downloadId3 = 0;
                                         chapter3Progress.setIndeterminate(false);
                                     }
                                 })
@@ -4092,7 +4092,7 @@ public class AudioListFile extends Activity {
                                 prefsEditor.commit();
                                 progressText3.setText("");
                                 chapter3Progress.setVisibility(View.GONE);
-                                shareButton.setBackgroundResource(R.drawable.ic_done);
+                                downloadButton3.setBackgroundResource(R.drawable.ic_done);
                                 cancelButtonThree.setVisibility(View.VISIBLE);
                             }
 
@@ -4100,14 +4100,14 @@ public class AudioListFile extends Activity {
                             public void onError(com.downloader.Error error) {
                                 prefsEditor.putBoolean("Adhyay3", false);
                                 prefsEditor.commit();
-                                shareButton.setBackgroundResource(R.drawable.download_select);
+                                downloadButton3.setBackgroundResource(R.drawable.download_select);
                                 Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
                                 progressText3.setText("");
                                 chapter3Progress.setProgress(0);
-                                downloadId12 = 0;
+                                downloadId3 = 0;
                                 cancelButtonThree.setEnabled(false);
                                 chapter3Progress.setIndeterminate(false);
-                                shareButton.setEnabled(true);
+                                downloadButton3.setEnabled(true);
                             }
                         });
                     }
@@ -4171,35 +4171,35 @@ public class AudioListFile extends Activity {
                                         loadRewardedAd();
                                     } else {
 
-                                        if (Status.RUNNING == PRDownloader.getStatus(downloadId13)) {
-                                            PRDownloader.pause(downloadId13);
+                                        if (Status.RUNNING == PRDownloader.getStatus(downloadId4)) {
+                                            PRDownloader.pause(downloadId4);
                                             return;
                                         }
-                                        downloadButton.setEnabled(false);
-                                        progressBar2.setIndeterminate(true);
-                                        progressBar2.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
+                                        downloadButton4.setEnabled(false);
+                                        progressBar4.setIndeterminate(true);
+                                        progressBar4.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-                                        if (Status.PAUSED == PRDownloader.getStatus(downloadId13)) {
-                                            PRDownloader.resume(downloadId13);
+                                        if (Status.PAUSED == PRDownloader.getStatus(downloadId4)) {
+                                            PRDownloader.resume(downloadId4);
                                             return;
                                         }
 
-                                        downloadId13 = PRDownloader.download(Confingurationfile.audio_list.get(3), getDirPath(), "Adhyay4.mp3")
+                                        downloadId4 = PRDownloader.download(Confingurationfile.audio_list.get(3), getDirPath(), "Adhyay4.mp3")
                                                 .build()
                                                 .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                                     @Override
                                                     public void onStartOrResume() {
-                                                        progressBar2.setVisibility(View.VISIBLE);
-                                                        progressBar2.setIndeterminate(false);
-                                                        downloadButton.setEnabled(true);
-                                                        downloadButton.setBackgroundResource(R.drawable.pause_ic);
+                                                        progressBar4.setVisibility(View.VISIBLE);
+                                                        progressBar4.setIndeterminate(false);
+                                                        downloadButton4.setEnabled(true);
+                                                        downloadButton4.setBackgroundResource(R.drawable.pause_ic);
                                                         cancelButtonFour.setEnabled(true);
                                                     }
                                                 })
                                                 .setOnPauseListener(new OnPauseListener() {
                                                     @Override
                                                     public void onPause() {
-                                                        downloadButton.setBackgroundResource(R.drawable.play_ic);
+                                                        downloadButton4.setBackgroundResource(R.drawable.play_ic);
                                                     }
                                                 })
                                                 .setOnCancelListener(new OnCancelListener() {
@@ -4207,12 +4207,12 @@ public class AudioListFile extends Activity {
                                                     public void onCancel() {
                                                         prefsEditor.putBoolean("Adhyay4", false);
                                                         prefsEditor.commit();
-                                                        downloadButton.setBackgroundResource(R.drawable.download_select);
+                                                        downloadButton4.setBackgroundResource(R.drawable.download_select);
                                                         cancelButtonFour.setEnabled(false);
-                                                        progressBar2.setProgress(0);
+                                                        progressBar4.setProgress(0);
                                                         progressText4.setText("");
-                                                        downloadId13 = 0;
-                                                        progressBar2.setIndeterminate(false);
+                                                        downloadId4 = 0;
+                                                        progressBar4.setIndeterminate(false);
                                                     }
                                                 })
 
@@ -4221,9 +4221,9 @@ public class AudioListFile extends Activity {
                                                     @Override
                                                     public void onProgress(Progress progress) {
                                                         long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
-                                                        progressBar2.setProgress((int) progressPercent);
+                                                        progressBar4.setProgress((int) progressPercent);
                                                         progressText4.setText(String.valueOf((int) progressPercent) + "%");
-                                                        progressBar2.setIndeterminate(false);
+                                                        progressBar4.setIndeterminate(false);
                                                     }
                                                 })
                                                 .start(new OnDownloadListener() {
@@ -4233,8 +4233,8 @@ public class AudioListFile extends Activity {
                                                         prefsEditor.putBoolean("Adhyay4", true);
                                                         prefsEditor.commit();
                                                         progressText4.setText("");
-                                                        progressBar2.setVisibility(View.GONE);
-                                                        downloadButton.setBackgroundResource(R.drawable.ic_done);
+                                                        progressBar4.setVisibility(View.GONE);
+                                                        downloadButton4.setBackgroundResource(R.drawable.ic_done);
                                                         cancelButtonFour.setVisibility(View.VISIBLE);
 
                                                     }
@@ -4244,14 +4244,14 @@ public class AudioListFile extends Activity {
 
                                                         prefsEditor.putBoolean("Adhyay4", false);
                                                         prefsEditor.commit();
-                                                        downloadButton.setBackgroundResource(R.drawable.download_select);
+                                                        downloadButton4.setBackgroundResource(R.drawable.download_select);
                                                         Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
                                                         progressText4.setText("");
-                                                        progressBar2.setProgress(0);
-                                                        downloadId13 = 0;
+                                                        progressBar4.setProgress(0);
+                                                        downloadId4 = 0;
                                                         cancelButtonFour.setEnabled(false);
-                                                        progressBar2.setIndeterminate(false);
-                                                        downloadButton.setEnabled(true);
+                                                        progressBar4.setIndeterminate(false);
+                                                        downloadButton4.setEnabled(true);
 
 
                                                     }
@@ -4270,35 +4270,35 @@ public class AudioListFile extends Activity {
                             loadRewardedAd();
                         } else {
 
-                            if (Status.RUNNING == PRDownloader.getStatus(downloadId13)) {
-                                PRDownloader.pause(downloadId13);
+                            if (Status.RUNNING == PRDownloader.getStatus(downloadId4)) {
+                                PRDownloader.pause(downloadId4);
                                 return;
                             }
-                            downloadButton.setEnabled(false);
-                            progressBar2.setIndeterminate(true);
-                            progressBar2.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
+                            downloadButton4.setEnabled(false);
+                            progressBar4.setIndeterminate(true);
+                            progressBar4.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-                            if (Status.PAUSED == PRDownloader.getStatus(downloadId13)) {
-                                PRDownloader.resume(downloadId13);
+                            if (Status.PAUSED == PRDownloader.getStatus(downloadId4)) {
+                                PRDownloader.resume(downloadId4);
                                 return;
                             }
 
-                            downloadId13 = PRDownloader.download(Confingurationfile.audio_list.get(3), dirPath, "Adhyay4.mp3")
+                            downloadId4 = PRDownloader.download(Confingurationfile.audio_list.get(3), dirPath, "Adhyay4.mp3")
                                     .build()
                                     .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                         @Override
                                         public void onStartOrResume() {
-                                            progressBar2.setVisibility(View.VISIBLE);
-                                            progressBar2.setIndeterminate(false);
-                                            downloadButton.setEnabled(true);
-                                            downloadButton.setBackgroundResource(R.drawable.pause_ic);
+                                            progressBar4.setVisibility(View.VISIBLE);
+                                            progressBar4.setIndeterminate(false);
+                                            downloadButton4.setEnabled(true);
+                                            downloadButton4.setBackgroundResource(R.drawable.pause_ic);
                                             cancelButtonFour.setEnabled(true);
                                         }
                                     })
                                     .setOnPauseListener(new OnPauseListener() {
                                         @Override
                                         public void onPause() {
-                                            downloadButton.setBackgroundResource(R.drawable.play_ic);
+                                            downloadButton4.setBackgroundResource(R.drawable.play_ic);
                                         }
                                     })
                                     .setOnCancelListener(new OnCancelListener() {
@@ -4306,12 +4306,12 @@ public class AudioListFile extends Activity {
                                         public void onCancel() {
                                             prefsEditor.putBoolean("Adhyay4", false);
                                             prefsEditor.commit();
-                                            downloadButton.setBackgroundResource(R.drawable.download_select);
+                                            downloadButton4.setBackgroundResource(R.drawable.download_select);
                                             cancelButtonFour.setEnabled(false);
-                                            progressBar2.setProgress(0);
+                                            progressBar4.setProgress(0);
                                             progressText4.setText("");
-                                            downloadId13 = 0;
-                                            progressBar2.setIndeterminate(false);
+                                            downloadId4 = 0;
+                                            progressBar4.setIndeterminate(false);
                                         }
                                     })
 
@@ -4320,9 +4320,9 @@ public class AudioListFile extends Activity {
                                         @Override
                                         public void onProgress(Progress progress) {
                                             long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
-                                            progressBar2.setProgress((int) progressPercent);
+                                            progressBar4.setProgress((int) progressPercent);
                                             progressText4.setText(String.valueOf((int) progressPercent) + "%");
-                                            progressBar2.setIndeterminate(false);
+                                            progressBar4.setIndeterminate(false);
                                         }
                                     })
                                     .start(new OnDownloadListener() {
@@ -4332,8 +4332,8 @@ public class AudioListFile extends Activity {
                                             prefsEditor.putBoolean("Adhyay4", true);
                                             prefsEditor.commit();
                                             progressText4.setText("");
-                                            progressBar2.setVisibility(View.GONE);
-                                            downloadButton.setBackgroundResource(R.drawable.ic_done);
+                                            progressBar4.setVisibility(View.GONE);
+                                            downloadButton4.setBackgroundResource(R.drawable.ic_done);
                                             cancelButtonFour.setVisibility(View.VISIBLE);
 
                                         }
@@ -4343,14 +4343,14 @@ public class AudioListFile extends Activity {
 
                                             prefsEditor.putBoolean("Adhyay4", false);
                                             prefsEditor.commit();
-                                            downloadButton.setBackgroundResource(R.drawable.download_select);
+                                            downloadButton4.setBackgroundResource(R.drawable.download_select);
                                             Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
                                             progressText4.setText("");
-                                            progressBar2.setProgress(0);
-                                            downloadId13 = 0;
+                                            progressBar4.setProgress(0);
+                                            downloadId4 = 0;
                                             cancelButtonFour.setEnabled(false);
-                                            progressBar2.setIndeterminate(false);
-                                            downloadButton.setEnabled(true);
+                                            progressBar4.setIndeterminate(false);
+                                            downloadButton4.setEnabled(true);
 
 
                                         }
@@ -4361,35 +4361,35 @@ public class AudioListFile extends Activity {
                     }
                 } else {
 
-                    if (Status.RUNNING == PRDownloader.getStatus(downloadId13)) {
-                        PRDownloader.pause(downloadId13);
+                    if (Status.RUNNING == PRDownloader.getStatus(downloadId4)) {
+                        PRDownloader.pause(downloadId4);
                         return;
                     }
-                    downloadButton.setEnabled(false);
-                    progressBar2.setIndeterminate(true);
-                    progressBar2.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
+                    downloadButton4.setEnabled(false);
+                    progressBar4.setIndeterminate(true);
+                    progressBar4.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-                    if (Status.PAUSED == PRDownloader.getStatus(downloadId13)) {
-                        PRDownloader.resume(downloadId13);
+                    if (Status.PAUSED == PRDownloader.getStatus(downloadId4)) {
+                        PRDownloader.resume(downloadId4);
                         return;
                     }
 
-                    downloadId13 = PRDownloader.download(Confingurationfile.audio_list.get(3), dirPath, "Adhyay4.mp3")
+                    downloadId4 = PRDownloader.download(Confingurationfile.audio_list.get(3), dirPath, "Adhyay4.mp3")
                             .build()
                             .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                 @Override
                                 public void onStartOrResume() {
-                                    progressBar2.setVisibility(View.VISIBLE);
-                                    progressBar2.setIndeterminate(false);
-                                    downloadButton.setEnabled(true);
-                                    downloadButton.setBackgroundResource(R.drawable.pause_ic);
+                                    progressBar4.setVisibility(View.VISIBLE);
+                                    progressBar4.setIndeterminate(false);
+                                    downloadButton4.setEnabled(true);
+                                    downloadButton4.setBackgroundResource(R.drawable.pause_ic);
                                     cancelButtonFour.setEnabled(true);
                                 }
                             })
                             .setOnPauseListener(new OnPauseListener() {
                                 @Override
                                 public void onPause() {
-                                    downloadButton.setBackgroundResource(R.drawable.play_ic);
+                                    downloadButton4.setBackgroundResource(R.drawable.play_ic);
                                 }
                             })
                             .setOnCancelListener(new OnCancelListener() {
@@ -4397,12 +4397,12 @@ public class AudioListFile extends Activity {
                                 public void onCancel() {
                                     prefsEditor.putBoolean("Adhyay4", false);
                                     prefsEditor.commit();
-                                    downloadButton.setBackgroundResource(R.drawable.download_select);
+                                    downloadButton4.setBackgroundResource(R.drawable.download_select);
                                     cancelButtonFour.setEnabled(false);
-                                    progressBar2.setProgress(0);
+                                    progressBar4.setProgress(0);
                                     progressText4.setText("");
-                                    downloadId13 = 0;
-                                    progressBar2.setIndeterminate(false);
+                                    downloadId4 = 0;
+                                    progressBar4.setIndeterminate(false);
                                 }
                             })
 
@@ -4411,9 +4411,9 @@ public class AudioListFile extends Activity {
                                 @Override
                                 public void onProgress(Progress progress) {
                                     long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
-                                    progressBar2.setProgress((int) progressPercent);
+                                    progressBar4.setProgress((int) progressPercent);
                                     progressText4.setText(String.valueOf((int) progressPercent) + "%");
-                                    progressBar2.setIndeterminate(false);
+                                    progressBar4.setIndeterminate(false);
                                 }
                             })
                             .start(new OnDownloadListener() {
@@ -4423,8 +4423,8 @@ public class AudioListFile extends Activity {
                                     prefsEditor.putBoolean("Adhyay4", true);
                                     prefsEditor.commit();
                                     progressText4.setText("");
-                                    progressBar2.setVisibility(View.GONE);
-                                    downloadButton.setBackgroundResource(R.drawable.ic_done);
+                                    progressBar4.setVisibility(View.GONE);
+                                    downloadButton4.setBackgroundResource(R.drawable.ic_done);
                                     cancelButtonFour.setVisibility(View.VISIBLE);
 
                                 }
@@ -4434,14 +4434,14 @@ public class AudioListFile extends Activity {
 
                                     prefsEditor.putBoolean("Adhyay4", false);
                                     prefsEditor.commit();
-                                    downloadButton.setBackgroundResource(R.drawable.download_select);
+                                    downloadButton4.setBackgroundResource(R.drawable.download_select);
                                     Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
                                     progressText4.setText("");
-                                    progressBar2.setProgress(0);
-                                    downloadId13 = 0;
+                                    progressBar4.setProgress(0);
+                                    downloadId4 = 0;
                                     cancelButtonFour.setEnabled(false);
-                                    progressBar2.setIndeterminate(false);
-                                    downloadButton.setEnabled(true);
+                                    progressBar4.setIndeterminate(false);
+                                    downloadButton4.setEnabled(true);
 
 
                                 }
@@ -4486,36 +4486,36 @@ public class AudioListFile extends Activity {
 										prefsEditor.commit();
 										loadRewardedAd();
 									} else {
-										if (Status.RUNNING == PRDownloader.getStatus(downloadId14)) {
-											PRDownloader.pause(downloadId14);
+										if (Status.RUNNING == PRDownloader.getStatus(downloadId5)) {
+											PRDownloader.pause(downloadId5);
 
 											return;
 										}
-										downloadButton2.setEnabled(false);
+										downloadButton5.setEnabled(false);
 										chapter5Progress.setIndeterminate(true);
 										chapter5Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, android.graphics.PorterDuff.Mode.SRC_IN);
-										if (Status.PAUSED == PRDownloader.getStatus(downloadId14)) {
-											PRDownloader.resume(downloadId14);
+										if (Status.PAUSED == PRDownloader.getStatus(downloadId5)) {
+											PRDownloader.resume(downloadId5);
 											return;
 										}
 
 
-										downloadId14 = PRDownloader.download(Confingurationfile.audio_list.get(4), getDirPath(), "Adhyay5.mp3")
+										downloadId5 = PRDownloader.download(Confingurationfile.audio_list.get(4), getDirPath(), "Adhyay5.mp3")
 												.build()
 												.setOnStartOrResumeListener(new OnStartOrResumeListener() {
 													@Override
 													public void onStartOrResume() {
 														chapter5Progress.setVisibility(View.VISIBLE);
 														chapter5Progress.setIndeterminate(false);
-														downloadButton2.setEnabled(true);
-														downloadButton2.setBackgroundResource(R.drawable.pause_ic);
+														downloadButton5.setEnabled(true);
+														downloadButton5.setBackgroundResource(R.drawable.pause_ic);
 														cancelButtonFive.setEnabled(true);
 													}
 												})
 												.setOnPauseListener(new OnPauseListener() {
 													@Override
 													public void onPause() {
-														downloadButton2.setBackgroundResource(R.drawable.play_ic);
+														downloadButton5.setBackgroundResource(R.drawable.play_ic);
 													}
 												})
 												.setOnCancelListener(new OnCancelListener() {
@@ -4523,12 +4523,12 @@ public class AudioListFile extends Activity {
 													public void onCancel() {
 														prefsEditor.putBoolean("Adhyay5", false);
 														prefsEditor.commit();
-														downloadButton2.setBackgroundResource(R.drawable.download_select);
+														downloadButton5.setBackgroundResource(R.drawable.download_select);
 														cancelButtonFive.setEnabled(false);
 
 														chapter5Progress.setProgress(0);
 														progressText5.setText("");
-														downloadId14 = 0;
+														downloadId5 = 0;
 														chapter5Progress.setIndeterminate(false);
 													}
 												})
@@ -4550,7 +4550,7 @@ public class AudioListFile extends Activity {
 
 														progressText5.setText("");
 														chapter5Progress.setVisibility(View.GONE);
-														downloadButton2.setBackgroundResource(R.drawable.ic_done);
+														downloadButton5.setBackgroundResource(R.drawable.ic_done);
 														cancelButtonFive.setVisibility(View.VISIBLE);
 													}
 
@@ -4559,16 +4559,16 @@ public class AudioListFile extends Activity {
 														prefsEditor.putBoolean("Adhyay5", false);
 														prefsEditor.commit();
 
-														downloadButton2.setBackgroundResource(R.drawable.download_select);
+														downloadButton5.setBackgroundResource(R.drawable.download_select);
 
 														Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1",
 																Toast.LENGTH_SHORT).show();
 														progressText5.setText("");
 														chapter5Progress.setProgress(0);
-														downloadId14 = 0;
+														downloadId5 = 0;
 														cancelButtonFive.setEnabled(false);
 														chapter5Progress.setIndeterminate(false);
-														downloadButton2.setEnabled(true);
+														downloadButton5.setEnabled(true);
 													}
 												});
 
@@ -4593,36 +4593,36 @@ public class AudioListFile extends Activity {
 					} else {
 						if (rewardType.equals("")) loadRewardedAd();
 						else {
-							if (Status.RUNNING == PRDownloader.getStatus(downloadId14)) {
-								PRDownloader.pause(downloadId14);
+							if (Status.RUNNING == PRDownloader.getStatus(downloadId5)) {
+								PRDownloader.pause(downloadId5);
 
 								return;
 							}
-							downloadButton2.setEnabled(false);
+							downloadButton5.setEnabled(false);
 							chapter5Progress.setIndeterminate(true);
 							chapter5Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, android.graphics.PorterDuff.Mode.SRC_IN);
-							if (Status.PAUSED == PRDownloader.getStatus(downloadId14)) {
-								PRDownloader.resume(downloadId14);
+							if (Status.PAUSED == PRDownloader.getStatus(downloadId5)) {
+								PRDownloader.resume(downloadId5);
 								return;
 							}
 
 
-							downloadId14 = PRDownloader.download(Confingurationfile.audio_list.get(4), dirPath, "Adhyay5.mp3")
+							downloadId5 = PRDownloader.download(Confingurationfile.audio_list.get(4), dirPath, "Adhyay5.mp3")
 									.build()
 									.setOnStartOrResumeListener(new OnStartOrResumeListener() {
 										@Override
 										public void onStartOrResume() {
 											chapter5Progress.setVisibility(View.VISIBLE);
 											chapter5Progress.setIndeterminate(false);
-											downloadButton2.setEnabled(true);
-											downloadButton2.setBackgroundResource(R.drawable.pause_ic);
+											downloadButton5.setEnabled(true);
+											downloadButton5.setBackgroundResource(R.drawable.pause_ic);
 											cancelButtonFive.setEnabled(true);
 										}
 									})
 									.setOnPauseListener(new OnPauseListener() {
 										@Override
 										public void onPause() {
-											downloadButton2.setBackgroundResource(R.drawable.play_ic);
+											downloadButton5.setBackgroundResource(R.drawable.play_ic);
 										}
 									})
 									.setOnCancelListener(new OnCancelListener() {
@@ -4630,12 +4630,12 @@ public class AudioListFile extends Activity {
 										public void onCancel() {
 											prefsEditor.putBoolean("Adhyay5", false);
 											prefsEditor.commit();
-											downloadButton2.setBackgroundResource(R.drawable.download_select);
+											downloadButton5.setBackgroundResource(R.drawable.download_select);
 											cancelButtonFive.setEnabled(false);
 
 											chapter5Progress.setProgress(0);
 											progressText5.setText("");
-											downloadId14 = 0;
+											downloadId5 = 0;
 											chapter5Progress.setIndeterminate(false);
 										}
 									})
@@ -4656,7 +4656,7 @@ public class AudioListFile extends Activity {
 											prefsEditor.commit();
 											progressText5.setText("");
 											chapter5Progress.setVisibility(View.GONE);
-											downloadButton2.setBackgroundResource(R.drawable.ic_done);
+											downloadButton5.setBackgroundResource(R.drawable.ic_done);
 											cancelButtonFive.setVisibility(View.VISIBLE);
 										}
 
@@ -4664,52 +4664,52 @@ public class AudioListFile extends Activity {
 										public void onError(com.downloader.Error error) {
 											prefsEditor.putBoolean("Adhyay5", false);
 											prefsEditor.commit();
-											downloadButton2.setBackgroundResource(R.drawable.download_select);
+											downloadButton5.setBackgroundResource(R.drawable.download_select);
 
 											Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1",
 													Toast.LENGTH_SHORT).show();
 											progressText5.setText("");
 											chapter5Progress.setProgress(0);
-											downloadId14 = 0;
+											downloadId5 = 0;
 											cancelButtonFive.setEnabled(false);
 											chapter5Progress.setIndeterminate(false);
-											downloadButton2.setEnabled(true);
+											downloadButton5.setEnabled(true);
 										}
 									});
 
 						}
 					}
 				} else {
-					if (Status.RUNNING == PRDownloader.getStatus(downloadId14)) {
-						PRDownloader.pause(downloadId14);
+					if (Status.RUNNING == PRDownloader.getStatus(downloadId5)) {
+						PRDownloader.pause(downloadId5);
 
 						return;
 					}
-					downloadButton2.setEnabled(false);
+					downloadButton5.setEnabled(false);
 					chapter5Progress.setIndeterminate(true);
 					chapter5Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, android.graphics.PorterDuff.Mode.SRC_IN);
-					if (Status.PAUSED == PRDownloader.getStatus(downloadId14)) {
-						PRDownloader.resume(downloadId14);
+					if (Status.PAUSED == PRDownloader.getStatus(downloadId5)) {
+						PRDownloader.resume(downloadId5);
 						return;
 					}
 
 
-					downloadId14 = PRDownloader.download(Confingurationfile.audio_list.get(4), dirPath, "Adhyay5.mp3")
+					downloadId5 = PRDownloader.download(Confingurationfile.audio_list.get(4), dirPath, "Adhyay5.mp3")
 							.build()
 							.setOnStartOrResumeListener(new OnStartOrResumeListener() {
 								@Override
 								public void onStartOrResume() {
 									chapter5Progress.setVisibility(View.VISIBLE);
 									chapter5Progress.setIndeterminate(false);
-									downloadButton2.setEnabled(true);
-									downloadButton2.setBackgroundResource(R.drawable.pause_ic);
+									downloadButton5.setEnabled(true);
+									downloadButton5.setBackgroundResource(R.drawable.pause_ic);
 									cancelButtonFive.setEnabled(true);
 								}
 							})
 							.setOnPauseListener(new OnPauseListener() {
 								@Override
 								public void onPause() {
-									downloadButton2.setBackgroundResource(R.drawable.play_ic);
+									downloadButton5.setBackgroundResource(R.drawable.play_ic);
 								}
 							})
 							.setOnCancelListener(new OnCancelListener() {
@@ -4717,12 +4717,12 @@ public class AudioListFile extends Activity {
 								public void onCancel() {
 									prefsEditor.putBoolean("Adhyay5", false);
 									prefsEditor.commit();
-									downloadButton2.setBackgroundResource(R.drawable.download_select);
+									downloadButton5.setBackgroundResource(R.drawable.download_select);
 									cancelButtonFive.setEnabled(false);
 
 									chapter5Progress.setProgress(0);
 									progressText5.setText("");
-									downloadId14 = 0;
+									downloadId5 = 0;
 									chapter5Progress.setIndeterminate(false);
 								}
 							})
@@ -4743,7 +4743,7 @@ public class AudioListFile extends Activity {
 									prefsEditor.commit();
 									progressText5.setText("");
 									chapter5Progress.setVisibility(View.GONE);
-									downloadButton2.setBackgroundResource(R.drawable.ic_done);
+									downloadButton5.setBackgroundResource(R.drawable.ic_done);
 									cancelButtonFive.setVisibility(View.VISIBLE);
 								}
 
@@ -4751,16 +4751,16 @@ public class AudioListFile extends Activity {
 								public void onError(com.downloader.Error error) {
 									prefsEditor.putBoolean("Adhyay5", false);
 									prefsEditor.commit();
-									downloadButton2.setBackgroundResource(R.drawable.download_select);
+									downloadButton5.setBackgroundResource(R.drawable.download_select);
 
 									Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1",
 											Toast.LENGTH_SHORT).show();
 									progressText5.setText("");
 									chapter5Progress.setProgress(0);
-									downloadId14 = 0;
+									downloadId5 = 0;
 									cancelButtonFive.setEnabled(false);
 									chapter5Progress.setIndeterminate(false);
-									downloadButton2.setEnabled(true);
+									downloadButton5.setEnabled(true);
 								}
 							});
 
@@ -4798,26 +4798,26 @@ public class AudioListFile extends Activity {
                                         prefsEditor.commit();
                                         loadRewardedAd();
                                     } else {
-                                        if (Status.RUNNING == PRDownloader.getStatus(downloadId)) {
-                                            PRDownloader.pause(downloadId);
+                                        if (Status.RUNNING == PRDownloader.getStatus(downloadId6)) {
+                                            PRDownloader.pause(downloadId6);
                                             return;
                                         }
-                                        downloadButton3.setEnabled(false);
-                                        progressBar3.setIndeterminate(true);
-                                        progressBar3.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
-                                        if (Status.PAUSED == PRDownloader.getStatus(downloadId)) {
-                                            PRDownloader.resume(downloadId);
+                                        downloadButton6.setEnabled(false);
+                                        progressBar6.setIndeterminate(true);
+                                        progressBar6.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
+                                        if (Status.PAUSED == PRDownloader.getStatus(downloadId6)) {
+                                            PRDownloader.resume(downloadId6);
                                             return;
                                         }
-                                        downloadId = PRDownloader.download(Confingurationfile.audio_list.get(5), getDirPath(), "Adhyay6.mp3")
+                                        downloadId6 = PRDownloader.download(Confingurationfile.audio_list.get(5), getDirPath(), "Adhyay6.mp3")
                                                 .build()
                                                 .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                                     @Override
                                                     public void onStartOrResume() {
-                                                        progressBar3.setVisibility(View.VISIBLE);
-                                                        progressBar3.setIndeterminate(false);
-                                                        downloadButton3.setEnabled(true);
-                                                        downloadButton3.setBackgroundResource(R.drawable.pause_ic);
+                                                        progressBar6.setVisibility(View.VISIBLE);
+                                                        progressBar6.setIndeterminate(false);
+                                                        downloadButton6.setEnabled(true);
+                                                        downloadButton6.setBackgroundResource(R.drawable.pause_ic);
                                                         cancelButtonSix.setEnabled(true);
 
                                                     }
@@ -4825,7 +4825,7 @@ public class AudioListFile extends Activity {
                                                 .setOnPauseListener(new OnPauseListener() {
                                                     @Override
                                                     public void onPause() {
-                                                        downloadButton3.setBackgroundResource(R.drawable.play_ic);
+                                                        downloadButton6.setBackgroundResource(R.drawable.play_ic);
                                                     }
                                                 })
 
@@ -4834,12 +4834,12 @@ public class AudioListFile extends Activity {
                                                     public void onCancel() {
                                                         prefsEditor.putBoolean("Adhyay6", false);
                                                         prefsEditor.commit();
-                                                        downloadButton3.setBackgroundResource(R.drawable.download_select);
+                                                        downloadButton6.setBackgroundResource(R.drawable.download_select);
                                                         cancelButtonSix.setEnabled(false);
-                                                        progressBar3.setProgress(0);
+                                                        progressBar6.setProgress(0);
                                                         progressText6.setText("");
-                                                        downloadId = 0;
-                                                        progressBar3.setIndeterminate(false);
+                                                        downloadId6 = 0;
+                                                        progressBar6.setIndeterminate(false);
                                                     }
                                                 })
                                                 .setOnProgressListener(new OnProgressListener() {
@@ -4847,9 +4847,9 @@ public class AudioListFile extends Activity {
                                                     public void onProgress(Progress progress) {
                                                         long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
 
-                                                        progressBar3.setProgress((int) progressPercent);
+                                                        progressBar6.setProgress((int) progressPercent);
                                                         progressText6.setText(String.valueOf((int) progressPercent) + "%");
-                                                        progressBar3.setIndeterminate(false);
+                                                        progressBar6.setIndeterminate(false);
                                                     }
                                                 }).start(new OnDownloadListener() {
                                             @Override
@@ -4858,22 +4858,22 @@ public class AudioListFile extends Activity {
                                                 prefsEditor.putBoolean("Adhyay6", true);
                                                 prefsEditor.commit();
                                                 progressText6.setText("");
-                                                progressBar3.setVisibility(View.GONE);
-                                                downloadButton3.setBackgroundResource(R.drawable.ic_done);
+                                                progressBar6.setVisibility(View.GONE);
+                                                downloadButton6.setBackgroundResource(R.drawable.ic_done);
                                                 cancelButtonSix.setVisibility(View.VISIBLE);
                                             }
                                             @Override
                                             public void onError(com.downloader.Error error) {
                                                 prefsEditor.putBoolean("Adhyay6", false);
                                                 prefsEditor.commit();
-                                                downloadButton3.setBackgroundResource(R.drawable.download_select);
+                                                downloadButton6.setBackgroundResource(R.drawable.download_select);
                                                 Toast.makeText(AudioListFile.this.getApplicationContext(), AudioListFile.this.getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
                                                 progressText6.setText("");
-                                                progressBar3.setProgress(0);
-                                                downloadId = 0;
+                                                progressBar6.setProgress(0);
+                                                downloadId6 = 0;
                                                 cancelButtonSix.setEnabled(false);
-                                                progressBar3.setIndeterminate(false);
-                                                downloadButton3.setEnabled(true);
+                                                progressBar6.setIndeterminate(false);
+                                                downloadButton6.setEnabled(true);
                                             }
                                         });
                                     }
@@ -4901,26 +4901,26 @@ public class AudioListFile extends Activity {
                         loadRewardedAd();
                         return;
                     }
-                    if (Status.RUNNING == PRDownloader.getStatus(downloadId)) {
-                        PRDownloader.pause(downloadId);
+                    if (Status.RUNNING == PRDownloader.getStatus(downloadId6)) {
+                        PRDownloader.pause(downloadId6);
                         return;
                     }
-                    downloadButton3.setEnabled(false);
-                    progressBar3.setIndeterminate(true);
-                    progressBar3.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
-                    if (Status.PAUSED == PRDownloader.getStatus(downloadId)) {
-                        PRDownloader.resume(downloadId);
+                    downloadButton6.setEnabled(false);
+                    progressBar6.setIndeterminate(true);
+                    progressBar6.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
+                    if (Status.PAUSED == PRDownloader.getStatus(downloadId6)) {
+                        PRDownloader.resume(downloadId6);
                         return;
                     }
-                    downloadId = PRDownloader.download(Confingurationfile.audio_list.get(5), dirPath, "Adhyay6.mp3")
+                    downloadId6 = PRDownloader.download(Confingurationfile.audio_list.get(5), dirPath, "Adhyay6.mp3")
                             .build()
                             .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                 @Override
                                 public void onStartOrResume() {
-                                    progressBar3.setVisibility(View.VISIBLE);
-                                    progressBar3.setIndeterminate(false);
-                                    downloadButton3.setEnabled(true);
-                                    downloadButton3.setBackgroundResource(R.drawable.pause_ic);
+                                    progressBar6.setVisibility(View.VISIBLE);
+                                    progressBar6.setIndeterminate(false);
+                                    downloadButton6.setEnabled(true);
+                                    downloadButton6.setBackgroundResource(R.drawable.pause_ic);
                                     cancelButtonSix.setEnabled(true);
 
                                 }
@@ -4928,7 +4928,7 @@ public class AudioListFile extends Activity {
                             .setOnPauseListener(new OnPauseListener() {
                                 @Override
                                 public void onPause() {
-                                    downloadButton3.setBackgroundResource(R.drawable.play_ic);
+                                    downloadButton6.setBackgroundResource(R.drawable.play_ic);
 
                                 }
                             })
@@ -4938,12 +4938,12 @@ public class AudioListFile extends Activity {
                                 public void onCancel() {
                                     prefsEditor.putBoolean("Adhyay6", false);
                                     prefsEditor.commit();
-                                    downloadButton3.setBackgroundResource(R.drawable.download_select);
+                                    downloadButton6.setBackgroundResource(R.drawable.download_select);
                                     cancelButtonSix.setEnabled(false);
-                                    progressBar3.setProgress(0);
+                                    progressBar6.setProgress(0);
                                     progressText6.setText("");
-                                    downloadId = 0;
-                                    progressBar3.setIndeterminate(false);
+                                    downloadId6 = 0;
+                                    progressBar6.setIndeterminate(false);
                                 }
                             })
                             .setOnProgressListener(new OnProgressListener() {
@@ -4951,9 +4951,9 @@ public class AudioListFile extends Activity {
                                 public void onProgress(Progress progress) {
                                     long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
 
-                                    progressBar3.setProgress((int) progressPercent);
+                                    progressBar6.setProgress((int) progressPercent);
                                     progressText6.setText(String.valueOf((int) progressPercent) + "%");
-                                    progressBar3.setIndeterminate(false);
+                                    progressBar6.setIndeterminate(false);
                                 }
                             }).start(new OnDownloadListener() {
                         @Override
@@ -4962,45 +4962,45 @@ public class AudioListFile extends Activity {
                             prefsEditor.putBoolean("Adhyay6", true);
                             prefsEditor.commit();
                             progressText6.setText("");
-                            progressBar3.setVisibility(View.GONE);
-                            downloadButton3.setBackgroundResource(R.drawable.ic_done);
+                            progressBar6.setVisibility(View.GONE);
+                            downloadButton6.setBackgroundResource(R.drawable.ic_done);
                             cancelButtonSix.setVisibility(View.VISIBLE);
                         }
                         @Override
                         public void onError(com.downloader.Error error) {
                             prefsEditor.putBoolean("Adhyay6", false);
                             prefsEditor.commit();
-                            downloadButton3.setBackgroundResource(R.drawable.download_select);
+                            downloadButton6.setBackgroundResource(R.drawable.download_select);
                             Toast.makeText(AudioListFile.this.getApplicationContext(), AudioListFile.this.getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
                             progressText6.setText("");
-                            progressBar3.setProgress(0);
-                            downloadId = 0;
+                            progressBar6.setProgress(0);
+                            downloadId6 = 0;
                             cancelButtonSix.setEnabled(false);
-                            progressBar3.setIndeterminate(false);
-                            downloadButton3.setEnabled(true);
+                            progressBar6.setIndeterminate(false);
+                            downloadButton6.setEnabled(true);
                         }
                     });
                 } else {
-                    if (Status.RUNNING == PRDownloader.getStatus(downloadId)) {
-                        PRDownloader.pause(downloadId);
+                    if (Status.RUNNING == PRDownloader.getStatus(downloadId6)) {
+                        PRDownloader.pause(downloadId6);
                         return;
                     }
-                    downloadButton3.setEnabled(false);
-                    progressBar3.setIndeterminate(true);
-                    progressBar3.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
-                    if (Status.PAUSED == PRDownloader.getStatus(downloadId)) {
-                        PRDownloader.resume(downloadId);
+                    downloadButton6.setEnabled(false);
+                    progressBar6.setIndeterminate(true);
+                    progressBar6.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
+                    if (Status.PAUSED == PRDownloader.getStatus(downloadId6)) {
+                        PRDownloader.resume(downloadId6);
                         return;
                     }
-                    downloadId = PRDownloader.download(Confingurationfile.audio_list.get(5), dirPath, "Adhyay6.mp3")
+                    downloadId6 = PRDownloader.download(Confingurationfile.audio_list.get(5), dirPath, "Adhyay6.mp3")
                             .build()
                             .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                 @Override
                                 public void onStartOrResume() {
-                                    progressBar3.setVisibility(View.VISIBLE);
-                                    progressBar3.setIndeterminate(false);
-                                    downloadButton3.setEnabled(true);
-                                    downloadButton3.setBackgroundResource(R.drawable.pause_ic);
+                                    progressBar6.setVisibility(View.VISIBLE);
+                                    progressBar6.setIndeterminate(false);
+                                    downloadButton6.setEnabled(true);
+                                    downloadButton6.setBackgroundResource(R.drawable.pause_ic);
                                     cancelButtonSix.setEnabled(true);
 
                                 }
@@ -5008,7 +5008,7 @@ public class AudioListFile extends Activity {
                             .setOnPauseListener(new OnPauseListener() {
                                 @Override
                                 public void onPause() {
-                                    downloadButton3.setBackgroundResource(R.drawable.play_ic);
+                                    downloadButton6.setBackgroundResource(R.drawable.play_ic);
 
                                 }
                             })
@@ -5018,12 +5018,12 @@ public class AudioListFile extends Activity {
                                 public void onCancel() {
                                     prefsEditor.putBoolean("Adhyay6", false);
                                     prefsEditor.commit();
-                                    downloadButton3.setBackgroundResource(R.drawable.download_select);
+                                    downloadButton6.setBackgroundResource(R.drawable.download_select);
                                     cancelButtonSix.setEnabled(false);
-                                    progressBar3.setProgress(0);
+                                    progressBar6.setProgress(0);
                                     progressText6.setText("");
-                                    downloadId = 0;
-                                    progressBar3.setIndeterminate(false);
+                                    downloadId6 = 0;
+                                    progressBar6.setIndeterminate(false);
                                 }
                             })
                             .setOnProgressListener(new OnProgressListener() {
@@ -5031,9 +5031,9 @@ public class AudioListFile extends Activity {
                                 public void onProgress(Progress progress) {
                                     long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
 
-                                    progressBar3.setProgress((int) progressPercent);
+                                    progressBar6.setProgress((int) progressPercent);
                                     progressText6.setText(String.valueOf((int) progressPercent) + "%");
-                                    progressBar3.setIndeterminate(false);
+                                    progressBar6.setIndeterminate(false);
                                 }
                             }).start(new OnDownloadListener() {
                         @Override
@@ -5042,22 +5042,22 @@ public class AudioListFile extends Activity {
                             prefsEditor.putBoolean("Adhyay6", true);
                             prefsEditor.commit();
                             progressText6.setText("");
-                            progressBar3.setVisibility(View.GONE);
-                            downloadButton3.setBackgroundResource(R.drawable.ic_done);
+                            progressBar6.setVisibility(View.GONE);
+                            downloadButton6.setBackgroundResource(R.drawable.ic_done);
                             cancelButtonSix.setVisibility(View.VISIBLE);
                         }
                         @Override
                         public void onError(com.downloader.Error error) {
                             prefsEditor.putBoolean("Adhyay6", false);
                             prefsEditor.commit();
-                            downloadButton3.setBackgroundResource(R.drawable.download_select);
+                            downloadButton6.setBackgroundResource(R.drawable.download_select);
                             Toast.makeText(AudioListFile.this.getApplicationContext(), AudioListFile.this.getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
                             progressText6.setText("");
-                            progressBar3.setProgress(0);
-                            downloadId = 0;
+                            progressBar6.setProgress(0);
+                            downloadId6 = 0;
                             cancelButtonSix.setEnabled(false);
-                            progressBar3.setIndeterminate(false);
-                            downloadButton3.setEnabled(true);
+                            progressBar6.setIndeterminate(false);
+                            downloadButton6.setEnabled(true);
                         }
                     });
                 }
@@ -5110,8 +5110,8 @@ public class AudioListFile extends Activity {
                                     } else {
 
 
-                                        if (Status.RUNNING == PRDownloader.getStatus(cancelButtonNineCode)) {
-                                            PRDownloader.pause(cancelButtonNineCode);
+                                        if (Status.RUNNING == PRDownloader.getStatus(downloadId7)) {
+                                            PRDownloader.pause(downloadId7);
                                             return;
 
                                         }
@@ -5119,13 +5119,13 @@ public class AudioListFile extends Activity {
                                         chapter7Progress.setIndeterminate(true);
                                         chapter7Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, android.graphics.PorterDuff.Mode.SRC_IN);
 
-                                        if (Status.PAUSED == PRDownloader.getStatus(cancelButtonNineCode)) {
-                                            PRDownloader.resume(cancelButtonNineCode);
+                                        if (Status.PAUSED == PRDownloader.getStatus(downloadId7)) {
+                                            PRDownloader.resume(downloadId7);
                                             return;
 
                                         }
 
-                                        cancelButtonNineCode = PRDownloader.download(Confingurationfile.audio_list.get(6), getDirPath(), "Adhyay7.mp3")
+                                        downloadId7 = PRDownloader.download(Confingurationfile.audio_list.get(6), getDirPath(), "Adhyay7.mp3")
                                                 .build()
                                                 .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                                     @Override
@@ -5153,8 +5153,8 @@ public class AudioListFile extends Activity {
                                                         buttonSeven.setBackgroundResource(R.drawable.download_select);
                                                         cancelButtonSeven.setEnabled(false);
                                                         chapter7Progress.setProgress(0);
-                                                        progressTextSeven.setText("");
-                                                        cancelButtonNineCode = 0;
+                                                        progressText7.setText("");
+                                                        downloadId7 = 0;
 
                                                         chapter7Progress.setIndeterminate(false);
 
@@ -5165,7 +5165,7 @@ public class AudioListFile extends Activity {
                                                     public void onProgress(Progress progress) {
                                                         long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                                         chapter7Progress.setProgress((int) progressPercent);
-                                                        progressTextSeven.setText(String.valueOf((int) progressPercent) + "%");
+                                                        progressText7.setText(String.valueOf((int) progressPercent) + "%");
                                                         chapter7Progress.setIndeterminate(false);
 
                                                     }
@@ -5177,7 +5177,7 @@ public class AudioListFile extends Activity {
                                                         prefsEditor.putInt("download7", 7);
                                                         prefsEditor.putBoolean("Adhyay7", true);
                                                         prefsEditor.commit();
-                                                        progressTextSeven.setText("");
+                                                        progressText7.setText("");
                                                         chapter7Progress.setVisibility(View.GONE);
                                                         buttonSeven.setBackgroundResource(R.drawable.ic_done);
                                                         cancelButtonSeven.setVisibility(View.VISIBLE);
@@ -5190,9 +5190,9 @@ public class AudioListFile extends Activity {
                                                         prefsEditor.commit();
                                                         buttonSeven.setBackgroundResource(R.drawable.download_select);
                                                         Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                                                        progressTextSeven.setText("");
+                                                        progressText7.setText("");
                                                         chapter7Progress.setProgress(0);
-                                                        cancelButtonNineCode = 0;
+                                                        downloadId7 = 0;
                                                         cancelButtonSeven.setEnabled(false);
                                                         chapter7Progress.setIndeterminate(false);
                                                         buttonSeven.setEnabled(true);
@@ -5223,8 +5223,8 @@ public class AudioListFile extends Activity {
                         } else {
 
 
-                            if (Status.RUNNING == PRDownloader.getStatus(cancelButtonNineCode)) {
-                                PRDownloader.pause(cancelButtonNineCode);
+                            if (Status.RUNNING == PRDownloader.getStatus(downloadId7)) {
+                                PRDownloader.pause(downloadId7);
                                 return;
 
                             }
@@ -5232,13 +5232,13 @@ public class AudioListFile extends Activity {
                             chapter7Progress.setIndeterminate(true);
                             chapter7Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, android.graphics.PorterDuff.Mode.SRC_IN);
 
-                            if (Status.PAUSED == PRDownloader.getStatus(cancelButtonNineCode)) {
-                                PRDownloader.resume(cancelButtonNineCode);
+                            if (Status.PAUSED == PRDownloader.getStatus(downloadId7)) {
+                                PRDownloader.resume(downloadId7);
                                 return;
 
                             }
 
-                            cancelButtonNineCode = PRDownloader.download(Confingurationfile.audio_list.get(6), dirPath, "Adhyay7.mp3")
+                            downloadId7 = PRDownloader.download(Confingurationfile.audio_list.get(6), dirPath, "Adhyay7.mp3")
                                     .build()
                                     .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                         @Override
@@ -5266,8 +5266,8 @@ public class AudioListFile extends Activity {
                                             buttonSeven.setBackgroundResource(R.drawable.download_select);
                                             cancelButtonSeven.setEnabled(false);
                                             chapter7Progress.setProgress(0);
-                                            progressTextSeven.setText("");
-                                            cancelButtonNineCode = 0;
+                                            progressText7.setText("");
+                                            downloadId7 = 0;
 
                                             chapter7Progress.setIndeterminate(false);
 
@@ -5278,7 +5278,7 @@ public class AudioListFile extends Activity {
                                         public void onProgress(Progress progress) {
                                             long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                             chapter7Progress.setProgress((int) progressPercent);
-                                            progressTextSeven.setText(String.valueOf((int) progressPercent) + "%");
+                                            progressText7.setText(String.valueOf((int) progressPercent) + "%");
                                             chapter7Progress.setIndeterminate(false);
 
                                         }
@@ -5290,7 +5290,7 @@ public class AudioListFile extends Activity {
                                             prefsEditor.putInt("download7", 7);
                                             prefsEditor.putBoolean("Adhyay7", true);
                                             prefsEditor.commit();
-                                            progressTextSeven.setText("");
+                                            progressText7.setText("");
                                             chapter7Progress.setVisibility(View.GONE);
                                             buttonSeven.setBackgroundResource(R.drawable.ic_done);
                                             cancelButtonSeven.setVisibility(View.VISIBLE);
@@ -5303,9 +5303,9 @@ public class AudioListFile extends Activity {
                                             prefsEditor.commit();
                                             buttonSeven.setBackgroundResource(R.drawable.download_select);
                                             Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                                            progressTextSeven.setText("");
+                                            progressText7.setText("");
                                             chapter7Progress.setProgress(0);
-                                            cancelButtonNineCode = 0;
+                                            downloadId7 = 0;
                                             cancelButtonSeven.setEnabled(false);
                                             chapter7Progress.setIndeterminate(false);
                                             buttonSeven.setEnabled(true);
@@ -5319,8 +5319,8 @@ public class AudioListFile extends Activity {
 
                 } else {
 
-                    if (Status.RUNNING == PRDownloader.getStatus(cancelButtonNineCode)) {
-                        PRDownloader.pause(cancelButtonNineCode);
+                    if (Status.RUNNING == PRDownloader.getStatus(downloadId7)) {
+                        PRDownloader.pause(downloadId7);
                         return;
 
                     }
@@ -5328,13 +5328,13 @@ public class AudioListFile extends Activity {
                     chapter7Progress.setIndeterminate(true);
                     chapter7Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, android.graphics.PorterDuff.Mode.SRC_IN);
 
-                    if (Status.PAUSED == PRDownloader.getStatus(cancelButtonNineCode)) {
-                        PRDownloader.resume(cancelButtonNineCode);
+                    if (Status.PAUSED == PRDownloader.getStatus(downloadId7)) {
+                        PRDownloader.resume(downloadId7);
                         return;
 
                     }
 
-                    cancelButtonNineCode = PRDownloader.download(Confingurationfile.audio_list.get(6), dirPath, "Adhyay7.mp3")
+                    downloadId7 = PRDownloader.download(Confingurationfile.audio_list.get(6), dirPath, "Adhyay7.mp3")
                             .build()
                             .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                 @Override
@@ -5362,8 +5362,8 @@ public class AudioListFile extends Activity {
                                     buttonSeven.setBackgroundResource(R.drawable.download_select);
                                     cancelButtonSeven.setEnabled(false);
                                     chapter7Progress.setProgress(0);
-                                    progressTextSeven.setText("");
-                                    cancelButtonNineCode = 0;
+                                    progressText7.setText("");
+                                    downloadId7 = 0;
 
                                     chapter7Progress.setIndeterminate(false);
 
@@ -5374,7 +5374,7 @@ public class AudioListFile extends Activity {
                                 public void onProgress(Progress progress) {
                                     long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                     chapter7Progress.setProgress((int) progressPercent);
-                                    progressTextSeven.setText(String.valueOf((int) progressPercent) + "%");
+                                    progressText7.setText(String.valueOf((int) progressPercent) + "%");
                                     chapter7Progress.setIndeterminate(false);
 
                                 }
@@ -5386,7 +5386,7 @@ public class AudioListFile extends Activity {
                                     prefsEditor.putInt("download7", 7);
                                     prefsEditor.putBoolean("Adhyay7", true);
                                     prefsEditor.commit();
-                                    progressTextSeven.setText("");
+                                    progressText7.setText("");
                                     chapter7Progress.setVisibility(View.GONE);
                                     buttonSeven.setBackgroundResource(R.drawable.ic_done);
                                     cancelButtonSeven.setVisibility(View.VISIBLE);
@@ -5399,9 +5399,9 @@ public class AudioListFile extends Activity {
                                     prefsEditor.commit();
                                     buttonSeven.setBackgroundResource(R.drawable.download_select);
                                     Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                                    progressTextSeven.setText("");
+                                    progressText7.setText("");
                                     chapter7Progress.setProgress(0);
-                                    cancelButtonNineCode = 0;
+                                    downloadId7 = 0;
                                     cancelButtonSeven.setEnabled(false);
                                     chapter7Progress.setIndeterminate(false);
                                     buttonSeven.setEnabled(true);
@@ -5468,36 +5468,36 @@ public class AudioListFile extends Activity {
                                         prefsEditor.commit();
                                         loadRewardedAd();
                                     }else {
-                                        if (Status.RUNNING == PRDownloader.getStatus(downloadId2)) {
-                                            PRDownloader.pause(downloadId2);
+                                        if (Status.RUNNING == PRDownloader.getStatus(downloadId8)) {
+                                            PRDownloader.pause(downloadId8);
                                             return;
                                         }
 
-                                        shareButton2.setEnabled(false);
-                                        progressBar4.setIndeterminate(true);
-                                        progressBar4.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
+                                        downloadButton8.setEnabled(false);
+                                        progressBar8.setIndeterminate(true);
+                                        progressBar8.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-                                        if (Status.PAUSED == PRDownloader.getStatus(downloadId2)) {
-                                            PRDownloader.resume(downloadId2);
+                                        if (Status.PAUSED == PRDownloader.getStatus(downloadId8)) {
+                                            PRDownloader.resume(downloadId8);
                                             return;
                                         }
 
-                                        downloadId2 = PRDownloader.download(Confingurationfile.audio_list.get(7), AudioListFile.getDirPath(), "Adhyay8.mp3")
+                                        downloadId8 = PRDownloader.download(Confingurationfile.audio_list.get(7), AudioListFile.getDirPath(), "Adhyay8.mp3")
                                                 .build()
                                                 .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                                     @Override
                                                     public void onStartOrResume() {
-                                                        progressBar4.setVisibility(View.VISIBLE);
-                                                        progressBar4.setIndeterminate(false);
-                                                        shareButton2.setEnabled(true);
-                                                        shareButton2.setBackgroundResource(R.drawable.pause_ic);
+                                                        progressBar8.setVisibility(View.VISIBLE);
+                                                        progressBar8.setIndeterminate(false);
+                                                        downloadButton8.setEnabled(true);
+                                                        downloadButton8.setBackgroundResource(R.drawable.pause_ic);
                                                         cancelButtonEight.setEnabled(true);
                                                     }
                                                 })
                                                 .setOnPauseListener(new OnPauseListener() {
                                                     @Override
                                                     public void onPause() {
-                                                        shareButton2.setBackgroundResource(R.drawable.play_ic);
+                                                        downloadButton8.setBackgroundResource(R.drawable.play_ic);
                                                     }
                                                 })
                                                 .setOnCancelListener(new OnCancelListener() {
@@ -5505,21 +5505,21 @@ public class AudioListFile extends Activity {
                                                     public void onCancel() {
                                                         prefsEditor.putBoolean("Adhyay8", false);
                                                         prefsEditor.commit();
-                                                        shareButton2.setBackgroundResource(R.drawable.download_select);
+                                                        downloadButton8.setBackgroundResource(R.drawable.download_select);
                                                         cancelButtonEight.setEnabled(false);
-                                                        progressBar4.setProgress(0);
-                                                        progressText7.setText("");
-                                                        downloadId2 = 0;
-                                                        progressBar4.setIndeterminate(false);
+                                                        progressBar8.setProgress(0);
+                                                        progressText8.setText("");
+                                                        downloadId8 = 0;
+                                                        progressBar8.setIndeterminate(false);
                                                     }
                                                 })
                                                 .setOnProgressListener(new OnProgressListener() {
                                                     @Override
                                                     public void onProgress(Progress progress) {
                                                         long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
-                                                        progressBar4.setProgress((int) progressPercent);
-                                                        progressText7.setText(String.valueOf((int) progressPercent) + "%");
-                                                        progressBar4.setIndeterminate(false);
+                                                        progressBar8.setProgress((int) progressPercent);
+                                                        progressText8.setText(String.valueOf((int) progressPercent) + "%");
+                                                        progressBar8.setIndeterminate(false);
                                                     }
                                                 })
                                                 .start(new OnDownloadListener() {
@@ -5528,9 +5528,9 @@ public class AudioListFile extends Activity {
                                                         prefsEditor.putInt("download8", 8);
                                                         prefsEditor.putBoolean("Adhyay8", true);
                                                         prefsEditor.commit();
-                                                        progressText7.setText("");
-                                                        progressBar4.setVisibility(View.GONE);
-                                                        shareButton2.setBackgroundResource(R.drawable.ic_done);
+                                                        progressText8.setText("");
+                                                        progressBar8.setVisibility(View.GONE);
+                                                        downloadButton8.setBackgroundResource(R.drawable.ic_done);
                                                         cancelButtonEight.setVisibility(View.VISIBLE);
                                                     }
 
@@ -5538,14 +5538,14 @@ public class AudioListFile extends Activity {
                                                     public void onError(com.downloader.Error error) {
                                                         prefsEditor.putBoolean("Adhyay8", false);
                                                         prefsEditor.commit();
-                                                        shareButton2.setBackgroundResource(R.drawable.download_select);
+                                                        downloadButton8.setBackgroundResource(R.drawable.download_select);
                                                         Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                                                        progressText7.setText("");
-                                                        progressBar4.setProgress(0);
-                                                        downloadId2 = 0;
+                                                        progressText8.setText("");
+                                                        progressBar8.setProgress(0);
+                                                        downloadId8 = 0;
                                                         cancelButtonEight.setEnabled(false);
-                                                        progressBar4.setIndeterminate(false);
-                                                        shareButton2.setEnabled(true);
+                                                        progressBar8.setIndeterminate(false);
+                                                        downloadButton8.setEnabled(true);
                                                     }
 
                                                 });
@@ -5563,36 +5563,36 @@ public class AudioListFile extends Activity {
                     }
                 }
 
-                if (Status.RUNNING == PRDownloader.getStatus(downloadId2)) {
-                    PRDownloader.pause(downloadId2);
+                if (Status.RUNNING == PRDownloader.getStatus(downloadId8)) {
+                    PRDownloader.pause(downloadId8);
                     return;
                 }
 
-                shareButton2.setEnabled(false);
-                progressBar4.setIndeterminate(true);
-                progressBar4.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
+                downloadButton8.setEnabled(false);
+                progressBar8.setIndeterminate(true);
+                progressBar8.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-                if (Status.PAUSED == PRDownloader.getStatus(downloadId2)) {
-                    PRDownloader.resume(downloadId2);
+                if (Status.PAUSED == PRDownloader.getStatus(downloadId8)) {
+                    PRDownloader.resume(downloadId8);
                     return;
                 }
 
-                downloadId2 = PRDownloader.download(Confingurationfile.audio_list.get(7), dirPath, "Adhyay8.mp3")
+                downloadId8 = PRDownloader.download(Confingurationfile.audio_list.get(7), dirPath, "Adhyay8.mp3")
                         .build()
                         .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                             @Override
                             public void onStartOrResume() {
-                                progressBar4.setVisibility(View.VISIBLE);
-                                progressBar4.setIndeterminate(false);
-                                shareButton2.setEnabled(true);
-                                shareButton2.setBackgroundResource(R.drawable.pause_ic);
+                                progressBar8.setVisibility(View.VISIBLE);
+                                progressBar8.setIndeterminate(false);
+                                downloadButton8.setEnabled(true);
+                                downloadButton8.setBackgroundResource(R.drawable.pause_ic);
                                 cancelButtonEight.setEnabled(true);
                             }
                         })
                         .setOnPauseListener(new OnPauseListener() {
                             @Override
                             public void onPause() {
-                                shareButton2.setBackgroundResource(R.drawable.play_ic);
+                                downloadButton8.setBackgroundResource(R.drawable.play_ic);
                             }
                         })
                         .setOnCancelListener(new OnCancelListener() {
@@ -5600,21 +5600,21 @@ public class AudioListFile extends Activity {
                             public void onCancel() {
                                 prefsEditor.putBoolean("Adhyay8", false);
                                 prefsEditor.commit();
-                                shareButton2.setBackgroundResource(R.drawable.download_select);
+                                downloadButton8.setBackgroundResource(R.drawable.download_select);
                                 cancelButtonEight.setEnabled(false);
-                                progressBar4.setProgress(0);
-                                progressText7.setText("");
-                                downloadId2 = 0;
-                                progressBar4.setIndeterminate(false);
+                                progressBar8.setProgress(0);
+                                progressText8.setText("");
+                                downloadId8 = 0;
+                                progressBar8.setIndeterminate(false);
                             }
                         })
                         .setOnProgressListener(new OnProgressListener() {
                             @Override
                             public void onProgress(Progress progress) {
                                 long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
-                                progressBar4.setProgress((int) progressPercent);
-                                progressText7.setText(String.valueOf((int) progressPercent) + "%");
-                                progressBar4.setIndeterminate(false);
+                                progressBar8.setProgress((int) progressPercent);
+                                progressText8.setText(String.valueOf((int) progressPercent) + "%");
+                                progressBar8.setIndeterminate(false);
                             }
                         })
                         .start(new OnDownloadListener() {
@@ -5623,9 +5623,9 @@ public class AudioListFile extends Activity {
                                 prefsEditor.putInt("download8", 8);
                                 prefsEditor.putBoolean("Adhyay8", true);
                                 prefsEditor.commit();
-                                progressText7.setText("");
-                                progressBar4.setVisibility(View.GONE);
-                                shareButton2.setBackgroundResource(R.drawable.ic_done);
+                                progressText8.setText("");
+                                progressBar8.setVisibility(View.GONE);
+                                downloadButton8.setBackgroundResource(R.drawable.ic_done);
                                 cancelButtonEight.setVisibility(View.VISIBLE);
                             }
 
@@ -5633,14 +5633,14 @@ public class AudioListFile extends Activity {
                             public void onError(com.downloader.Error error) {
                                 prefsEditor.putBoolean("Adhyay8", false);
                                 prefsEditor.commit();
-                                shareButton2.setBackgroundResource(R.drawable.download_select);
+                                downloadButton8.setBackgroundResource(R.drawable.download_select);
                                 Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                                progressText7.setText("");
-                                progressBar4.setProgress(0);
-                                downloadId2 = 0;
+                                progressText8.setText("");
+                                progressBar8.setProgress(0);
+                                downloadId8 = 0;
                                 cancelButtonEight.setEnabled(false);
-                                progressBar4.setIndeterminate(false);
-                                shareButton2.setEnabled(true);
+                                progressBar8.setIndeterminate(false);
+                                downloadButton8.setEnabled(true);
                             }
 
                         });
@@ -5681,18 +5681,18 @@ public class AudioListFile extends Activity {
                                         loadRewardedAd();
                                     }
                                     else {
-                                        if (Status.RUNNING == PRDownloader.getStatus(cancelButtonElevenCode)) {
-                                            PRDownloader.pause(cancelButtonElevenCode);
+                                        if (Status.RUNNING == PRDownloader.getStatus(downloadId9)) {
+                                            PRDownloader.pause(downloadId9);
                                             return;
                                         }
                                         downloadButton9.setEnabled(false);
                                         progressBar9.setIndeterminate(true);
                                         progressBar9.getIndeterminateDrawable().setColorFilter(Color.BLUE, android.graphics.PorterDuff.Mode.SRC_IN);
-                                        if (Status.PAUSED == PRDownloader.getStatus(cancelButtonElevenCode)) {
-                                            PRDownloader.resume(cancelButtonElevenCode);
+                                        if (Status.PAUSED == PRDownloader.getStatus(downloadId9)) {
+                                            PRDownloader.resume(downloadId9);
                                             return;
                                         }
-                                        cancelButtonElevenCode = PRDownloader.download(Confingurationfile.audio_list.get(8), getDirPath(), "Adhyay9" + ".mp3")
+                                        downloadId9 = PRDownloader.download(Confingurationfile.audio_list.get(8), getDirPath(), "Adhyay9" + ".mp3")
                                                 .build()
                                                 .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                                     @Override
@@ -5702,7 +5702,7 @@ public class AudioListFile extends Activity {
                                                         progressBar9.setIndeterminate(false);
                                                         downloadButton9.setEnabled(true);
                                                         downloadButton9.setBackgroundResource(R.drawable.pause_ic);
-                                                        playButton9.setEnabled(true);
+                                                        cancelButtonNine.setEnabled(true);
                                                     }
                                                 })
                                                 .setOnPauseListener(new OnPauseListener() {
@@ -5717,10 +5717,10 @@ public class AudioListFile extends Activity {
                                                         prefsEditor.putBoolean("Adhyay9", false);
                                                         prefsEditor.commit();
                                                         downloadButton9.setBackgroundResource(R.drawable.download_select);
-                                                        playButton9.setEnabled(false);
+                                                        cancelButtonNine.setEnabled(false);
                                                         progressBar9.setProgress(0);
-                                                        percentText.setText("");
-                                                        cancelButtonElevenCode = 0;
+                                                        progressText9.setText("");
+                                                        downloadId9 = 0;
                                                         progressBar9.setIndeterminate(false);
                                                     }
                                                 })
@@ -5729,7 +5729,7 @@ public class AudioListFile extends Activity {
                                                     public void onProgress(Progress progress) {
                                                         long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                                         progressBar9.setProgress((int) progressPercent);
-                                                        percentText.setText("" + (int) progressPercent + "%");
+                                                        progressText9.setText("" + (int) progressPercent + "%");
                                                         progressBar9.setIndeterminate(false);
                                                     }
                                                 })
@@ -5740,10 +5740,10 @@ public class AudioListFile extends Activity {
                                                         prefsEditor.putBoolean("Adhyay9", true);
                                                         prefsEditor.commit();
 
-                                                        percentText.setText("");
+                                                        progressText9.setText("");
                                                         progressBar9.setVisibility(View.GONE);
                                                         downloadButton9.setBackgroundResource(R.drawable.ic_done);
-                                                        playButton9.setVisibility(View.VISIBLE);
+                                                        cancelButtonNine.setVisibility(View.VISIBLE);
 
                                                     }
 
@@ -5754,10 +5754,10 @@ public class AudioListFile extends Activity {
                                                         downloadButton9.setBackgroundResource(R.drawable.download_select);
                                                         Toast.makeText(getApplicationContext(), "" + getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
 
-                                                        percentText.setText("");
+                                                        progressText9.setText("");
                                                         progressBar9.setProgress(0);
-                                                        cancelButtonElevenCode = 0;
-                                                        playButton9.setEnabled(false);
+                                                        downloadId9 = 0;
+                                                        cancelButtonNine.setEnabled(false);
                                                         progressBar9.setIndeterminate(false);
                                                         downloadButton9.setEnabled(true);
                                                     }
@@ -5782,18 +5782,18 @@ public class AudioListFile extends Activity {
                             loadRewardedAd();
                         }
                         else {
-                            if (Status.RUNNING == PRDownloader.getStatus(cancelButtonElevenCode)) {
-                                PRDownloader.pause(cancelButtonElevenCode);
+                            if (Status.RUNNING == PRDownloader.getStatus(downloadId9)) {
+                                PRDownloader.pause(downloadId9);
                                 return;
                             }
                             downloadButton9.setEnabled(false);
                             progressBar9.setIndeterminate(true);
                             progressBar9.getIndeterminateDrawable().setColorFilter(Color.BLUE, android.graphics.PorterDuff.Mode.SRC_IN);
-                            if (Status.PAUSED == PRDownloader.getStatus(cancelButtonElevenCode)) {
-                                PRDownloader.resume(cancelButtonElevenCode);
+                            if (Status.PAUSED == PRDownloader.getStatus(downloadId9)) {
+                                PRDownloader.resume(downloadId9);
                                 return;
                             }
-                            cancelButtonElevenCode = PRDownloader.download(Confingurationfile.audio_list.get(8), dirPath, "Adhyay9" + ".mp3")
+                            downloadId9 = PRDownloader.download(Confingurationfile.audio_list.get(8), dirPath, "Adhyay9" + ".mp3")
                                     .build()
                                     .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                         @Override
@@ -5803,7 +5803,7 @@ public class AudioListFile extends Activity {
                                             progressBar9.setIndeterminate(false);
                                             downloadButton9.setEnabled(true);
                                             downloadButton9.setBackgroundResource(R.drawable.pause_ic);
-                                            playButton9.setEnabled(true);
+                                            cancelButtonNine.setEnabled(true);
                                         }
                                     })
                                     .setOnPauseListener(new OnPauseListener() {
@@ -5818,10 +5818,10 @@ public class AudioListFile extends Activity {
                                             prefsEditor.putBoolean("Adhyay9", false);
                                             prefsEditor.commit();
                                             downloadButton9.setBackgroundResource(R.drawable.download_select);
-                                            playButton9.setEnabled(false);
+                                            cancelButtonNine.setEnabled(false);
                                             progressBar9.setProgress(0);
-                                            percentText.setText("");
-                                            cancelButtonElevenCode = 0;
+                                            progressText9.setText("");
+                                            downloadId9 = 0;
                                             progressBar9.setIndeterminate(false);
                                         }
                                     })
@@ -5830,7 +5830,7 @@ public class AudioListFile extends Activity {
                                         public void onProgress(Progress progress) {
                                             long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                             progressBar9.setProgress((int) progressPercent);
-                                            percentText.setText("" + (int) progressPercent + "%");
+                                            progressText9.setText("" + (int) progressPercent + "%");
                                             progressBar9.setIndeterminate(false);
                                         }
                                     })
@@ -5841,10 +5841,10 @@ public class AudioListFile extends Activity {
                                             prefsEditor.putBoolean("Adhyay9", true);
                                             prefsEditor.commit();
 
-                                            percentText.setText("");
+                                            progressText9.setText("");
                                             progressBar9.setVisibility(View.GONE);
                                             downloadButton9.setBackgroundResource(R.drawable.ic_done);
-                                            playButton9.setVisibility(View.VISIBLE);
+                                            cancelButtonNine.setVisibility(View.VISIBLE);
 
                                         }
 
@@ -5855,10 +5855,10 @@ public class AudioListFile extends Activity {
                                             downloadButton9.setBackgroundResource(R.drawable.download_select);
                                             Toast.makeText(getApplicationContext(), "" + getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
 
-                                            percentText.setText("");
+                                            progressText9.setText("");
                                             progressBar9.setProgress(0);
-                                            cancelButtonElevenCode = 0;
-                                            playButton9.setEnabled(false);
+                                            downloadId9 = 0;
+                                            cancelButtonNine.setEnabled(false);
                                             progressBar9.setIndeterminate(false);
                                             downloadButton9.setEnabled(true);
                                         }
@@ -5868,18 +5868,18 @@ public class AudioListFile extends Activity {
 
                 } else {
 
-                    if (Status.RUNNING == PRDownloader.getStatus(cancelButtonElevenCode)) {
-                        PRDownloader.pause(cancelButtonElevenCode);
+                    if (Status.RUNNING == PRDownloader.getStatus(downloadId9)) {
+                        PRDownloader.pause(downloadId9);
                         return;
                     }
                     downloadButton9.setEnabled(false);
                     progressBar9.setIndeterminate(true);
                     progressBar9.getIndeterminateDrawable().setColorFilter(Color.BLUE, android.graphics.PorterDuff.Mode.SRC_IN);
-                    if (Status.PAUSED == PRDownloader.getStatus(cancelButtonElevenCode)) {
-                        PRDownloader.resume(cancelButtonElevenCode);
+                    if (Status.PAUSED == PRDownloader.getStatus(downloadId9)) {
+                        PRDownloader.resume(downloadId9);
                         return;
                     }
-                    cancelButtonElevenCode = PRDownloader.download(Confingurationfile.audio_list.get(8), dirPath, "Adhyay9" + ".mp3")
+                    downloadId9 = PRDownloader.download(Confingurationfile.audio_list.get(8), dirPath, "Adhyay9" + ".mp3")
                             .build()
                             .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                 @Override
@@ -5889,7 +5889,7 @@ public class AudioListFile extends Activity {
                                     progressBar9.setIndeterminate(false);
                                     downloadButton9.setEnabled(true);
                                     downloadButton9.setBackgroundResource(R.drawable.pause_ic);
-                                    playButton9.setEnabled(true);
+                                    cancelButtonNine.setEnabled(true);
                                 }
                             })
                             .setOnPauseListener(new OnPauseListener() {
@@ -5904,10 +5904,10 @@ public class AudioListFile extends Activity {
                                     prefsEditor.putBoolean("Adhyay9", false);
                                     prefsEditor.commit();
                                     downloadButton9.setBackgroundResource(R.drawable.download_select);
-                                    playButton9.setEnabled(false);
+                                    cancelButtonNine.setEnabled(false);
                                     progressBar9.setProgress(0);
-                                    percentText.setText("");
-                                    cancelButtonElevenCode = 0;
+                                    progressText9.setText("");
+                                    downloadId9 = 0;
                                     progressBar9.setIndeterminate(false);
                                 }
                             })
@@ -5916,7 +5916,7 @@ public class AudioListFile extends Activity {
                                 public void onProgress(Progress progress) {
                                     long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                     progressBar9.setProgress((int) progressPercent);
-                                    percentText.setText("" + (int) progressPercent + "%");
+                                    progressText9.setText("" + (int) progressPercent + "%");
                                     progressBar9.setIndeterminate(false);
                                 }
                             })
@@ -5927,10 +5927,10 @@ public class AudioListFile extends Activity {
                                     prefsEditor.putBoolean("Adhyay9", true);
                                     prefsEditor.commit();
 
-                                    percentText.setText("");
+                                    progressText9.setText("");
                                     progressBar9.setVisibility(View.GONE);
                                     downloadButton9.setBackgroundResource(R.drawable.ic_done);
-                                    playButton9.setVisibility(View.VISIBLE);
+                                    cancelButtonNine.setVisibility(View.VISIBLE);
 
                                 }
 
@@ -5941,10 +5941,10 @@ public class AudioListFile extends Activity {
                                     downloadButton9.setBackgroundResource(R.drawable.download_select);
                                     Toast.makeText(getApplicationContext(), "" + getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
 
-                                    percentText.setText("");
+                                    progressText9.setText("");
                                     progressBar9.setProgress(0);
-                                    cancelButtonElevenCode = 0;
-                                    playButton9.setEnabled(false);
+                                    downloadId9 = 0;
+                                    cancelButtonNine.setEnabled(false);
                                     progressBar9.setIndeterminate(false);
                                     downloadButton9.setEnabled(true);
                                 }
@@ -5992,8 +5992,8 @@ public class AudioListFile extends Activity {
         downloadedFile = new File(getApplicationContext().getExternalFilesDir("/." + getResources().getString(R.string.app_name)) + "/Adhyay10" + ".mp3");
         if (downloadedFile.exists()) {
             downloadProgress.setVisibility(View.GONE);
-            downloadButton4.setBackgroundResource(R.drawable.ic_done);
-            playButton10.setVisibility(View.VISIBLE);
+            downloadButton10.setBackgroundResource(R.drawable.ic_done);
+            cancelButtonTen.setVisibility(View.VISIBLE);
         }
     }
 
@@ -6001,8 +6001,8 @@ public class AudioListFile extends Activity {
         downloadedFile = new File(getApplicationContext().getExternalFilesDir("/." + getResources().getString(R.string.app_name)) + "/Adhyay11" + ".mp3");
         if (downloadedFile.exists()) {
             progressBar11.setVisibility(View.GONE);
-            playButton.setBackgroundResource(R.drawable.ic_done);
-            playButton11.setVisibility(View.VISIBLE);
+            downloadButton11.setBackgroundResource(R.drawable.ic_done);
+            cancelButtonEleven.setVisibility(View.VISIBLE);
         }
     }
 
@@ -6013,7 +6013,7 @@ public class AudioListFile extends Activity {
     downloadedFile = new File(getApplicationContext().getExternalFilesDir("/." + getResources().getString(R.string.app_name)) + "/Adhyay12.mp3");
     if (downloadedFile.exists()) {
         chapter12Progress.setVisibility(View.GONE);
-        downloadButton5.setBackgroundResource(R.drawable.ic_done);
+        downloadButton12.setBackgroundResource(R.drawable.ic_done);
         cancelButtonTwelve.setVisibility(View.VISIBLE);
     }
 }
@@ -6037,7 +6037,7 @@ public class AudioListFile extends Activity {
         downloadedFile = new File(getApplicationContext().getExternalFilesDir("/." + getResources().getString(R.string.app_name)) + "/Adhyay14.mp3");
         if (downloadedFile.exists()) {
             chapter14Progress.setVisibility(View.GONE);
-            actionButton2.setBackgroundResource(R.drawable.ic_done);
+            downloadButton14.setBackgroundResource(R.drawable.ic_done);
             cancelButtonFourteen.setVisibility(View.VISIBLE);
         }
     }
@@ -6061,7 +6061,7 @@ public class AudioListFile extends Activity {
         downloadedFile = new File(getApplicationContext().getExternalFilesDir("/." + getResources().getString(R.string.app_name)) + "/Adhyay16.mp3");
         if (downloadedFile.exists()) {
             chapter16Progress.setVisibility(View.GONE);
-            downloadButton6.setBackgroundResource(R.drawable.ic_done);
+            downloadButton16.setBackgroundResource(R.drawable.ic_done);
             cancelButtonSixteen.setVisibility(View.VISIBLE);
         }
     }
@@ -6097,7 +6097,7 @@ public class AudioListFile extends Activity {
        downloadedFile = new File(getApplicationContext().getExternalFilesDir("/." + getResources().getString(R.string.app_name)) + "/Adhyay2.mp3");
         if (downloadedFile.exists()) {
            progressBar.setVisibility(View.GONE);
-           actionButton.setBackgroundResource(R.drawable.ic_done);
+           downloadButton2.setBackgroundResource(R.drawable.ic_done);
             cancelButtonTwo.setVisibility(View.VISIBLE);
         }
     }
@@ -6109,7 +6109,7 @@ public class AudioListFile extends Activity {
         downloadedFile = new File(getApplicationContext().getExternalFilesDir("/." + getResources().getString(R.string.app_name)) + "/Adhyay3.mp3");
         if (downloadedFile.exists()) {
             chapter3Progress.setVisibility(View.GONE);
-            shareButton.setBackgroundResource(R.drawable.ic_done);
+            downloadButton3.setBackgroundResource(R.drawable.ic_done);
             cancelButtonThree.setVisibility(View.VISIBLE);
         }
     }
@@ -6120,8 +6120,8 @@ public class AudioListFile extends Activity {
 
         downloadedFile = new File(getApplicationContext().getExternalFilesDir("/." + getResources().getString(R.string.app_name)) + "/Adhyay4.mp3");
         if (downloadedFile.exists()) {
-            progressBar2.setVisibility(View.GONE);
-            downloadButton.setBackgroundResource(R.drawable.ic_done);
+            progressBar4.setVisibility(View.GONE);
+            downloadButton4.setBackgroundResource(R.drawable.ic_done);
             cancelButtonFour.setVisibility(View.VISIBLE);
         }
     }
@@ -6133,7 +6133,7 @@ public class AudioListFile extends Activity {
         downloadedFile = new File(getApplicationContext().getExternalFilesDir("/." + getResources().getString(R.string.app_name)) + "/Adhyay5.mp3");
         if (downloadedFile.exists()) {
             chapter5Progress.setVisibility(View.GONE);
-            downloadButton2.setBackgroundResource(R.drawable.ic_done);
+            downloadButton5.setBackgroundResource(R.drawable.ic_done);
             cancelButtonFive.setVisibility(View.VISIBLE);
         }
     }
@@ -6144,8 +6144,8 @@ public class AudioListFile extends Activity {
 
         downloadedFile = new File(getApplicationContext().getExternalFilesDir("/." + getResources().getString(R.string.app_name)) + "/Adhyay6.mp3");
         if (downloadedFile.exists()) {
-            progressBar3.setVisibility(View.GONE);
-            downloadButton3.setBackgroundResource(R.drawable.ic_done);
+            progressBar6.setVisibility(View.GONE);
+            downloadButton6.setBackgroundResource(R.drawable.ic_done);
             cancelButtonSix.setVisibility(View.VISIBLE);
         }
     }
@@ -6168,8 +6168,8 @@ public class AudioListFile extends Activity {
 
         downloadedFile = new File(getApplicationContext().getExternalFilesDir("/." + getResources().getString(R.string.app_name)) + "/Adhyay8.mp3");
         if (downloadedFile.exists()) {
-            progressBar4.setVisibility(View.GONE);
-            shareButton2.setBackgroundResource(R.drawable.ic_done);
+            progressBar8.setVisibility(View.GONE);
+            downloadButton8.setBackgroundResource(R.drawable.ic_done);
             cancelButtonEight.setVisibility(View.VISIBLE);
         }
     }
@@ -6182,7 +6182,7 @@ public class AudioListFile extends Activity {
         if (downloadedFile.exists()) {
             progressBar9.setVisibility(View.GONE);
             downloadButton9.setBackgroundResource(R.drawable.ic_done);
-            playButton9.setVisibility(View.VISIBLE);
+            cancelButtonNine.setVisibility(View.VISIBLE);
         }
     }
 
@@ -6242,7 +6242,7 @@ public class AudioListFile extends Activity {
 
     public void onClickListenerEight() {
 
-        shareButton2.setOnClickListener(new View.OnClickListener() {
+        downloadButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -6250,35 +6250,35 @@ public class AudioListFile extends Activity {
 
                     if (!prefs.getBoolean("Adhyay8", false)) {
 
-                        if (Status.RUNNING == PRDownloader.getStatus(downloadId2)) {
-                            PRDownloader.pause(downloadId2);
+                        if (Status.RUNNING == PRDownloader.getStatus(downloadId8)) {
+                            PRDownloader.pause(downloadId8);
                             return;
                         }
-                        shareButton2.setEnabled(false);
-                        progressBar4.setIndeterminate(true);
-                        progressBar4.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
-                        if (Status.PAUSED == PRDownloader.getStatus(downloadId2)) {
-                            PRDownloader.resume(downloadId2);
+                        downloadButton8.setEnabled(false);
+                        progressBar8.setIndeterminate(true);
+                        progressBar8.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
+                        if (Status.PAUSED == PRDownloader.getStatus(downloadId8)) {
+                            PRDownloader.resume(downloadId8);
                             return;
                         }
 
-                        downloadId2 = PRDownloader.download(Confingurationfile.audio_list.get(7), AudioListFile.getDirPath(), "Adhyay" + 8 + ".mp3")
+                        downloadId8 = PRDownloader.download(Confingurationfile.audio_list.get(7), AudioListFile.getDirPath(), "Adhyay" + 8 + ".mp3")
 
                                 .build()
                                 .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                     @Override
                                     public void onStartOrResume() {
-                                        progressBar4.setVisibility(View.VISIBLE);
-                                        progressBar4.setIndeterminate(false);
-                                        shareButton2.setEnabled(true);
-                                        shareButton2.setBackgroundResource(R.drawable.pause_ic);
+                                        progressBar8.setVisibility(View.VISIBLE);
+                                        progressBar8.setIndeterminate(false);
+                                        downloadButton8.setEnabled(true);
+                                        downloadButton8.setBackgroundResource(R.drawable.pause_ic);
                                         cancelButtonEight.setEnabled(true);
                                     }
                                 })
                                 .setOnPauseListener(new OnPauseListener() {
                                     @Override
                                     public void onPause() {
-                                        shareButton2.setBackgroundResource(R.drawable.play_ic);
+                                        downloadButton8.setBackgroundResource(R.drawable.play_ic);
                                     }
                                 })
                                 .setOnCancelListener(new OnCancelListener() {
@@ -6286,21 +6286,21 @@ public class AudioListFile extends Activity {
                                     public void onCancel() {
                                         prefsEditor.putBoolean("Adhyay8", false);
                                         prefsEditor.commit();
-                                        shareButton2.setBackgroundResource(R.drawable.download_select);
+                                        downloadButton8.setBackgroundResource(R.drawable.download_select);
                                         cancelButtonEight.setEnabled(false);
-                                        progressBar4.setProgress(0);
-                                        progressText7.setText("");
-                                        downloadId2 = 0;
-                                        progressBar4.setIndeterminate(false);
+                                        progressBar8.setProgress(0);
+                                        progressText8.setText("");
+                                        downloadId8 = 0;
+                                        progressBar8.setIndeterminate(false);
                                     }
                                 })
                                 .setOnProgressListener(new OnProgressListener() {
                                     @Override
                                     public void onProgress(Progress progress) {
                                         long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
-                                        progressBar4.setProgress((int) progressPercent);
-                                        progressText7.setText(String.valueOf((int) progressPercent) + "%");
-                                        progressBar4.setIndeterminate(false);
+                                        progressBar8.setProgress((int) progressPercent);
+                                        progressText8.setText(String.valueOf((int) progressPercent) + "%");
+                                        progressBar8.setIndeterminate(false);
                                     }
                                 })
                                 .start(new OnDownloadListener() {
@@ -6309,9 +6309,9 @@ public class AudioListFile extends Activity {
                                         prefsEditor.putInt("download8", 8);
                                         prefsEditor.putBoolean("Adhyay8", true);
                                         prefsEditor.commit();
-                                        progressText7.setText("");
-                                        progressBar4.setVisibility(View.GONE);
-                                        shareButton2.setBackgroundResource(R.drawable.ic_done);
+                                        progressText8.setText("");
+                                        progressBar8.setVisibility(View.GONE);
+                                        downloadButton8.setBackgroundResource(R.drawable.ic_done);
                                         cancelButtonEight.setVisibility(View.VISIBLE);
                                     }
 
@@ -6319,14 +6319,14 @@ public class AudioListFile extends Activity {
                                     public void onError(com.downloader.Error error) {
                                         prefsEditor.putBoolean("Adhyay8", false);
                                         prefsEditor.commit();
-                                        shareButton2.setBackgroundResource(R.drawable.download_select);
+                                        downloadButton8.setBackgroundResource(R.drawable.download_select);
                                         Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                                        progressText7.setText("");
-                                        progressBar4.setProgress(0);
-                                        downloadId2 = 0;
+                                        progressText8.setText("");
+                                        progressBar8.setProgress(0);
+                                        downloadId8 = 0;
                                         cancelButtonEight.setEnabled(false);
-                                        progressBar4.setIndeterminate(false);
-                                        shareButton2.setEnabled(true);
+                                        progressBar8.setIndeterminate(false);
+                                        downloadButton8.setEnabled(true);
                                     }
                                 });
 
@@ -6394,35 +6394,35 @@ public class AudioListFile extends Activity {
                                 );
 
                             } else {
-                                if (Status.RUNNING == PRDownloader.getStatus(downloadId2)) {
-                                    PRDownloader.pause(downloadId2);
+                                if (Status.RUNNING == PRDownloader.getStatus(downloadId8)) {
+                                    PRDownloader.pause(downloadId8);
                                     return;
                                 }
-                                shareButton2.setEnabled(false);
-                                progressBar4.setIndeterminate(true);
-                                progressBar4.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
-                                if (Status.PAUSED == PRDownloader.getStatus(downloadId2)) {
-                                    PRDownloader.resume(downloadId2);
+                                downloadButton8.setEnabled(false);
+                                progressBar8.setIndeterminate(true);
+                                progressBar8.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
+                                if (Status.PAUSED == PRDownloader.getStatus(downloadId8)) {
+                                    PRDownloader.resume(downloadId8);
                                     return;
                                 }
 
-                                downloadId2 = PRDownloader.download(Confingurationfile.audio_list.get(7), AudioListFile.getDirPath(), "Adhyay" + 8 + ".mp3")
+                                downloadId8 = PRDownloader.download(Confingurationfile.audio_list.get(7), AudioListFile.getDirPath(), "Adhyay" + 8 + ".mp3")
 
                                         .build()
                                         .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                             @Override
                                             public void onStartOrResume() {
-                                                progressBar4.setVisibility(View.VISIBLE);
-                                                progressBar4.setIndeterminate(false);
-                                                shareButton2.setEnabled(true);
-                                                shareButton2.setBackgroundResource(R.drawable.pause_ic);
+                                                progressBar8.setVisibility(View.VISIBLE);
+                                                progressBar8.setIndeterminate(false);
+                                                downloadButton8.setEnabled(true);
+                                                downloadButton8.setBackgroundResource(R.drawable.pause_ic);
                                                 cancelButtonEight.setEnabled(true);
                                             }
                                         })
                                         .setOnPauseListener(new OnPauseListener() {
                                             @Override
                                             public void onPause() {
-                                                shareButton2.setBackgroundResource(R.drawable.play_ic);
+                                                downloadButton8.setBackgroundResource(R.drawable.play_ic);
                                             }
                                         })
                                         .setOnCancelListener(new OnCancelListener() {
@@ -6430,21 +6430,21 @@ public class AudioListFile extends Activity {
                                             public void onCancel() {
                                                 prefsEditor.putBoolean("Adhyay8", false);
                                                 prefsEditor.commit();
-                                                shareButton2.setBackgroundResource(R.drawable.download_select);
+                                                downloadButton8.setBackgroundResource(R.drawable.download_select);
                                                 cancelButtonEight.setEnabled(false);
-                                                progressBar4.setProgress(0);
-                                                progressText7.setText("");
-                                                downloadId2 = 0;
-                                                progressBar4.setIndeterminate(false);
+                                                progressBar8.setProgress(0);
+                                                progressText8.setText("");
+                                                downloadId8 = 0;
+                                                progressBar8.setIndeterminate(false);
                                             }
                                         })
                                         .setOnProgressListener(new OnProgressListener() {
                                             @Override
                                             public void onProgress(Progress progress) {
                                                 long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
-                                                progressBar4.setProgress((int) progressPercent);
-                                                progressText7.setText(String.valueOf((int) progressPercent) + "%");
-                                                progressBar4.setIndeterminate(false);
+                                                progressBar8.setProgress((int) progressPercent);
+                                                progressText8.setText(String.valueOf((int) progressPercent) + "%");
+                                                progressBar8.setIndeterminate(false);
                                             }
                                         })
                                         .start(new OnDownloadListener() {
@@ -6453,9 +6453,9 @@ public class AudioListFile extends Activity {
                                                 prefsEditor.putInt("download8", 8);
                                                 prefsEditor.putBoolean("Adhyay8", true);
                                                 prefsEditor.commit();
-                                                progressText7.setText("");
-                                                progressBar4.setVisibility(View.GONE);
-                                                shareButton2.setBackgroundResource(R.drawable.ic_done);
+                                                progressText8.setText("");
+                                                progressBar8.setVisibility(View.GONE);
+                                                downloadButton8.setBackgroundResource(R.drawable.ic_done);
                                                 cancelButtonEight.setVisibility(View.VISIBLE);
                                             }
 
@@ -6463,14 +6463,14 @@ public class AudioListFile extends Activity {
                                             public void onError(com.downloader.Error error) {
                                                 prefsEditor.putBoolean("Adhyay8", false);
                                                 prefsEditor.commit();
-                                                shareButton2.setBackgroundResource(R.drawable.download_select);
+                                                downloadButton8.setBackgroundResource(R.drawable.download_select);
                                                 Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                                                progressText7.setText("");
-                                                progressBar4.setProgress(0);
-                                                downloadId2 = 0;
+                                                progressText8.setText("");
+                                                progressBar8.setProgress(0);
+                                                downloadId8 = 0;
                                                 cancelButtonEight.setEnabled(false);
-                                                progressBar4.setIndeterminate(false);
-                                                shareButton2.setEnabled(true);
+                                                progressBar8.setIndeterminate(false);
+                                                downloadButton8.setEnabled(true);
                                             }
                                         });
 
@@ -6490,7 +6490,7 @@ public class AudioListFile extends Activity {
         cancelButtonEight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PRDownloader.cancel(downloadId2);
+                PRDownloader.cancel(downloadId8);
                 final AlertDialog alertDialog = new AlertDialog.Builder(AudioListFile.this).create();
 
                 alertDialog.setTitle("Alert Dialog");
@@ -6507,8 +6507,8 @@ public class AudioListFile extends Activity {
                             prefsEditor.putInt("download8", 0);
                             prefsEditor.commit();
 
-                            progressBar4.setVisibility(View.GONE);
-                            shareButton2.setBackgroundResource(R.drawable.download_select);
+                            progressBar8.setVisibility(View.GONE);
+                            downloadButton8.setBackgroundResource(R.drawable.download_select);
                             cancelButtonEight.setVisibility(View.GONE);
                             Utils.isRewardedLoad = true;
                             Utils.isRewardedLoad2 = true;
@@ -6556,8 +6556,8 @@ public class AudioListFile extends Activity {
             public void onClick(View v) {
                 if (prefs.getBoolean("isSubscribed", false)){
                     if (!prefs.getBoolean("Adhyay18", false)) {
-                        if (Status.RUNNING == PRDownloader.getStatus(downloadId9)) {
-                            PRDownloader.pause(downloadId9);
+                        if (Status.RUNNING == PRDownloader.getStatus(downloadId18)) {
+                            PRDownloader.pause(downloadId18);
                             return;
                         }
 
@@ -6565,12 +6565,12 @@ public class AudioListFile extends Activity {
                         chapter18Progress.setIndeterminate(true);
                         chapter18Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-                        if (Status.PAUSED == PRDownloader.getStatus(downloadId9)) {
-                            PRDownloader.resume(downloadId9);
+                        if (Status.PAUSED == PRDownloader.getStatus(downloadId18)) {
+                            PRDownloader.resume(downloadId18);
                             return;
                         }
 
-                        downloadId9 = PRDownloader.download(Confingurationfile.audio_list.get(17), getDirPath(), "Adhyay18.mp3")
+                        downloadId18 = PRDownloader.download(Confingurationfile.audio_list.get(17), getDirPath(), "Adhyay18.mp3")
                                 .build()
                                 .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                     @Override
@@ -6597,8 +6597,8 @@ public class AudioListFile extends Activity {
                                         buttonEightteen.setBackgroundResource(R.drawable.download_select);
                                         cancelButtonEightteen.setEnabled(false);
                                         chapter18Progress.setProgress(0);
-                                        percentText4.setText("");
-                                        downloadId9 = 0;
+                                        progressText18.setText("");
+                                        downloadId18 = 0;
                                         chapter18Progress.setIndeterminate(false);
                                     }
                                 })
@@ -6607,7 +6607,7 @@ public class AudioListFile extends Activity {
                                     public void onProgress(Progress progress) {
                                         long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                         chapter18Progress.setProgress((int) progressPercent);
-                                        percentText4.setText(String.valueOf((int) progressPercent) + "%");
+                                        progressText18.setText(String.valueOf((int) progressPercent) + "%");
                                         chapter18Progress.setIndeterminate(false);
                                     }
                                 })
@@ -6618,7 +6618,7 @@ public class AudioListFile extends Activity {
                                         prefsEditor.putBoolean("Adhyay18", true);
                                         prefsEditor.commit();
 
-                                        percentText4.setText("");
+                                        progressText18.setText("");
                                         chapter18Progress.setVisibility(View.GONE);
                                         buttonEightteen.setBackgroundResource(R.drawable.ic_done);
                                         cancelButtonEightteen.setVisibility(View.VISIBLE);
@@ -6631,9 +6631,9 @@ public class AudioListFile extends Activity {
                                         prefsEditor.commit();
                                         buttonEightteen.setBackgroundResource(R.drawable.download_select);
                                         Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                                        percentText4.setText("");
+                                        progressText18.setText("");
                                         chapter18Progress.setProgress(0);
-                                        downloadId9 = 0;
+                                        downloadId18 = 0;
                                         cancelButtonEightteen.setEnabled(false);
                                         chapter18Progress.setIndeterminate(false);
                                         buttonEightteen.setEnabled(true);
@@ -6696,8 +6696,8 @@ public class AudioListFile extends Activity {
 
                             } else {
 
-                                if (Status.RUNNING == PRDownloader.getStatus(downloadId9)) {
-                                    PRDownloader.pause(downloadId9);
+                                if (Status.RUNNING == PRDownloader.getStatus(downloadId18)) {
+                                    PRDownloader.pause(downloadId18);
                                     return;
                                 }
 
@@ -6705,12 +6705,12 @@ public class AudioListFile extends Activity {
                                 chapter18Progress.setIndeterminate(true);
                                 chapter18Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-                                if (Status.PAUSED == PRDownloader.getStatus(downloadId9)) {
-                                    PRDownloader.resume(downloadId9);
+                                if (Status.PAUSED == PRDownloader.getStatus(downloadId18)) {
+                                    PRDownloader.resume(downloadId18);
                                     return;
                                 }
 
-                                downloadId9 = PRDownloader.download(Confingurationfile.audio_list.get(17), getDirPath(), "Adhyay18.mp3")
+                                downloadId18 = PRDownloader.download(Confingurationfile.audio_list.get(17), getDirPath(), "Adhyay18.mp3")
                                         .build()
                                         .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                             @Override
@@ -6737,8 +6737,8 @@ public class AudioListFile extends Activity {
                                                 buttonEightteen.setBackgroundResource(R.drawable.download_select);
                                                 cancelButtonEightteen.setEnabled(false);
                                                 chapter18Progress.setProgress(0);
-                                                percentText4.setText("");
-                                                downloadId9 = 0;
+                                                progressText18.setText("");
+                                                downloadId18 = 0;
                                                 chapter18Progress.setIndeterminate(false);
                                             }
                                         })
@@ -6747,7 +6747,7 @@ public class AudioListFile extends Activity {
                                             public void onProgress(Progress progress) {
                                                 long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                                 chapter18Progress.setProgress((int) progressPercent);
-                                                percentText4.setText(String.valueOf((int) progressPercent) + "%");
+                                                progressText18.setText(String.valueOf((int) progressPercent) + "%");
                                                 chapter18Progress.setIndeterminate(false);
                                             }
                                         })
@@ -6757,7 +6757,7 @@ public class AudioListFile extends Activity {
                                                 prefsEditor.putInt("download18", 18);
                                                 prefsEditor.putBoolean("Adhyay18", true);
                                                 prefsEditor.commit();
-                                                percentText4.setText("");
+                                                progressText18.setText("");
                                                 chapter18Progress.setVisibility(View.GONE);
                                                 buttonEightteen.setBackgroundResource(R.drawable.ic_done);
                                                 cancelButtonEightteen.setVisibility(View.VISIBLE);
@@ -6769,9 +6769,9 @@ public class AudioListFile extends Activity {
                                                 prefsEditor.commit();
                                                 buttonEightteen.setBackgroundResource(R.drawable.download_select);
                                                 Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                                                percentText4.setText("");
+                                                progressText18.setText("");
                                                 chapter18Progress.setProgress(0);
-                                                downloadId9 = 0;
+                                                downloadId18 = 0;
                                                 cancelButtonEightteen.setEnabled(false);
                                                 chapter18Progress.setIndeterminate(false);
                                                 buttonEightteen.setEnabled(true);
@@ -6790,7 +6790,7 @@ public class AudioListFile extends Activity {
         cancelButtonEightteen.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                PRDownloader.cancel(downloadId9);
+                PRDownloader.cancel(downloadId18);
                 final android.app.AlertDialog alertDialog = new android.app.AlertDialog.Builder(AudioListFile.this).create();
                 alertDialog.setTitle("Alert Dialog");
                 alertDialog.setMessage("Are you sure you want to delete this audio file ?");
@@ -6851,7 +6851,7 @@ public class AudioListFile extends Activity {
     }
 
     public void onClickListenerEleven() {
-        playButton.setOnClickListener(new View.OnClickListener() {
+        downloadButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (prefs.getBoolean("isSubscribed", false)) {
@@ -6859,36 +6859,36 @@ public class AudioListFile extends Activity {
                         Toast.makeText(AudioListFile.this, "You have adhyay11 already downloaded..!", Toast.LENGTH_SHORT).show();
                     } else {
 
-                        if (Status.RUNNING == PRDownloader.getStatus(cancelButtonThirteenCode)) {
-                            PRDownloader.pause(cancelButtonThirteenCode);
+                        if (Status.RUNNING == PRDownloader.getStatus(downloadId11)) {
+                            PRDownloader.pause(downloadId11);
                             return;
                         }
 
-                        playButton.setEnabled(false);
+                        downloadButton11.setEnabled(false);
                         progressBar11.setIndeterminate(true);
                         progressBar11.getIndeterminateDrawable().setColorFilter(Color.BLUE, android.graphics.PorterDuff.Mode.SRC_IN);
 
-                        if (Status.PAUSED == PRDownloader.getStatus(cancelButtonThirteenCode)) {
-                            PRDownloader.resume(cancelButtonThirteenCode);
+                        if (Status.PAUSED == PRDownloader.getStatus(downloadId11)) {
+                            PRDownloader.resume(downloadId11);
                             return;
                         }
 
-                        cancelButtonThirteenCode = PRDownloader.download(Confingurationfile.audio_list.get(10), AudioListFile.getDirPath(), "Adhyay11.mp3")
+                        downloadId11 = PRDownloader.download(Confingurationfile.audio_list.get(10), AudioListFile.getDirPath(), "Adhyay11.mp3")
                                 .build()
                                 .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                     @Override
                                     public void onStartOrResume() {
                                         progressBar11.setVisibility(View.VISIBLE);
                                         progressBar11.setIndeterminate(false);
-                                        playButton.setEnabled(true);
-                                        playButton.setBackgroundResource(R.drawable.pause_ic);
-                                        playButton11.setEnabled(true);
+                                        downloadButton11.setEnabled(true);
+                                        downloadButton11.setBackgroundResource(R.drawable.pause_ic);
+                                        cancelButtonEleven.setEnabled(true);
                                     }
                                 })
                                 .setOnPauseListener(new OnPauseListener() {
                                     @Override
                                     public void onPause() {
-                                        playButton.setBackgroundResource(R.drawable.play_ic);
+                                        downloadButton11.setBackgroundResource(R.drawable.play_ic);
                                     }
                                 })
                                 .setOnCancelListener(new OnCancelListener() {
@@ -6896,11 +6896,11 @@ public class AudioListFile extends Activity {
                                     public void onCancel() {
                                         prefsEditor.putBoolean("Adhyay11", false);
                                         prefsEditor.commit();
-                                        playButton.setBackgroundResource(R.drawable.download_select);
-                                        playButton11.setEnabled(false);
+                                        downloadButton11.setBackgroundResource(R.drawable.download_select);
+                                        cancelButtonEleven.setEnabled(false);
                                         progressBar11.setProgress(0);
-                                        progressText9.setText("");
-                                        cancelButtonThirteenCode = 0;
+                                        progressText11.setText("");
+                                        downloadId11 = 0;
                                         progressBar11.setIndeterminate(false);
                                     }
                                 })
@@ -6909,7 +6909,7 @@ public class AudioListFile extends Activity {
                                     public void onProgress(Progress progress) {
                                         long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                         progressBar11.setProgress((int) progressPercent);
-                                        progressText9.setText(String.valueOf((int) progressPercent) + "%");
+                                        progressText11.setText(String.valueOf((int) progressPercent) + "%");
                                         progressBar11.setIndeterminate(false);
                                     }
                                 })
@@ -6919,24 +6919,24 @@ public class AudioListFile extends Activity {
                                         prefsEditor.putInt("download11", 11);
                                         prefsEditor.putBoolean("Adhyay11", true);
                                         prefsEditor.commit();
-                                        progressText9.setText("");
+                                        progressText11.setText("");
                                         progressBar11.setVisibility(View.GONE);
-                                        playButton.setBackgroundResource(R.drawable.ic_done);
-                                        playButton11.setVisibility(View.VISIBLE);
+                                        downloadButton11.setBackgroundResource(R.drawable.ic_done);
+                                        cancelButtonEleven.setVisibility(View.VISIBLE);
                                     }
 
                                     @Override
                                     public void onError(com.downloader.Error error) {
                                         prefsEditor.putBoolean("Adhyay11", false);
                                         prefsEditor.commit();
-                                        playButton.setBackgroundResource(R.drawable.download_select);
+                                        downloadButton11.setBackgroundResource(R.drawable.download_select);
                                         Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " " + 1, Toast.LENGTH_SHORT).show();
-                                        progressText9.setText("");
+                                        progressText11.setText("");
                                         progressBar11.setProgress(0);
-                                        cancelButtonThirteenCode = 0;
-                                        playButton11.setEnabled(false);
+                                        downloadId11 = 0;
+                                        cancelButtonEleven.setEnabled(false);
                                         progressBar11.setIndeterminate(false);
-                                        playButton.setEnabled(true);
+                                        downloadButton11.setEnabled(true);
                                     }
                                 });
                     }
@@ -6995,36 +6995,36 @@ public class AudioListFile extends Activity {
                                 mPopupWindow.showAtLocation(rootLayout, Gravity.CENTER, 0, 0);
                             } else {
 
-                                if (Status.RUNNING == PRDownloader.getStatus(cancelButtonThirteenCode)) {
-                                    PRDownloader.pause(cancelButtonThirteenCode);
+                                if (Status.RUNNING == PRDownloader.getStatus(downloadId11)) {
+                                    PRDownloader.pause(downloadId11);
                                     return;
                                 }
 
-                                playButton.setEnabled(false);
+                                downloadButton11.setEnabled(false);
                                 progressBar11.setIndeterminate(true);
                                 progressBar11.getIndeterminateDrawable().setColorFilter(Color.BLUE, android.graphics.PorterDuff.Mode.SRC_IN);
 
-                                if (Status.PAUSED == PRDownloader.getStatus(cancelButtonThirteenCode)) {
-                                    PRDownloader.resume(cancelButtonThirteenCode);
+                                if (Status.PAUSED == PRDownloader.getStatus(downloadId11)) {
+                                    PRDownloader.resume(downloadId11);
                                     return;
                                 }
 
-                                cancelButtonThirteenCode = PRDownloader.download(Confingurationfile.audio_list.get(10), AudioListFile.getDirPath(), "Adhyay11.mp3")
+                                downloadId11 = PRDownloader.download(Confingurationfile.audio_list.get(10), AudioListFile.getDirPath(), "Adhyay11.mp3")
                                         .build()
                                         .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                             @Override
                                             public void onStartOrResume() {
                                                 progressBar11.setVisibility(View.VISIBLE);
                                                 progressBar11.setIndeterminate(false);
-                                                playButton.setEnabled(true);
-                                                playButton.setBackgroundResource(R.drawable.pause_ic);
-                                                playButton11.setEnabled(true);
+                                                downloadButton11.setEnabled(true);
+                                                downloadButton11.setBackgroundResource(R.drawable.pause_ic);
+                                                cancelButtonEleven.setEnabled(true);
                                             }
                                         })
                                         .setOnPauseListener(new OnPauseListener() {
                                             @Override
                                             public void onPause() {
-                                                playButton.setBackgroundResource(R.drawable.play_ic);
+                                                downloadButton11.setBackgroundResource(R.drawable.play_ic);
                                             }
                                         })
                                         .setOnCancelListener(new OnCancelListener() {
@@ -7032,11 +7032,11 @@ public class AudioListFile extends Activity {
                                             public void onCancel() {
                                                 prefsEditor.putBoolean("Adhyay11", false);
                                                 prefsEditor.commit();
-                                                playButton.setBackgroundResource(R.drawable.download_select);
-                                                playButton11.setEnabled(false);
+                                                downloadButton11.setBackgroundResource(R.drawable.download_select);
+                                                cancelButtonEleven.setEnabled(false);
                                                 progressBar11.setProgress(0);
-                                                progressText9.setText("");
-                                                cancelButtonThirteenCode = 0;
+                                                progressText11.setText("");
+                                                downloadId11 = 0;
                                                 progressBar11.setIndeterminate(false);
                                             }
                                         })
@@ -7045,7 +7045,7 @@ public class AudioListFile extends Activity {
                                             public void onProgress(Progress progress) {
                                                 long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                                 progressBar11.setProgress((int) progressPercent);
-                                                progressText9.setText(String.valueOf((int) progressPercent) + "%");
+                                                progressText11.setText(String.valueOf((int) progressPercent) + "%");
                                                 progressBar11.setIndeterminate(false);
                                             }
                                         })
@@ -7055,24 +7055,24 @@ public class AudioListFile extends Activity {
                                                 prefsEditor.putInt("download11", 11);
                                                 prefsEditor.putBoolean("Adhyay11", true);
                                                 prefsEditor.commit();
-                                                progressText9.setText("");
+                                                progressText11.setText("");
                                                 progressBar11.setVisibility(View.GONE);
-                                                playButton.setBackgroundResource(R.drawable.ic_done);
-                                                playButton11.setVisibility(View.VISIBLE);
+                                                downloadButton11.setBackgroundResource(R.drawable.ic_done);
+                                                cancelButtonEleven.setVisibility(View.VISIBLE);
                                             }
 
                                             @Override
                                             public void onError(com.downloader.Error error) {
                                                 prefsEditor.putBoolean("Adhyay11", false);
                                                 prefsEditor.commit();
-                                                playButton.setBackgroundResource(R.drawable.download_select);
+                                                downloadButton11.setBackgroundResource(R.drawable.download_select);
                                                 Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " " + 1, Toast.LENGTH_SHORT).show();
-                                                progressText9.setText("");
+                                                progressText11.setText("");
                                                 progressBar11.setProgress(0);
-                                                cancelButtonThirteenCode = 0;
-                                                playButton11.setEnabled(false);
+                                                downloadId11 = 0;
+                                                cancelButtonEleven.setEnabled(false);
                                                 progressBar11.setIndeterminate(false);
-                                                playButton.setEnabled(true);
+                                                downloadButton11.setEnabled(true);
                                             }
                                         });
 
@@ -7087,10 +7087,10 @@ public class AudioListFile extends Activity {
             }
         });
 
-        playButton11.setOnClickListener(new View.OnClickListener() {
+        cancelButtonEleven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PRDownloader.cancel(cancelButtonThirteenCode);
+                PRDownloader.cancel(downloadId11);
 
                 final android.app.AlertDialog alertDialog;
                 alertDialog = new android.app.AlertDialog.Builder(AudioListFile.this).create();
@@ -7106,8 +7106,8 @@ public class AudioListFile extends Activity {
                             prefsEditor.putInt("download11", 0);
                             prefsEditor.commit();
                             progressBar11.setVisibility(View.GONE);
-                            playButton.setBackgroundResource(R.drawable.download_select);
-                            playButton11.setVisibility(View.GONE);
+                            downloadButton11.setBackgroundResource(R.drawable.download_select);
+                            cancelButtonEleven.setVisibility(View.GONE);
 
                             Utils.isRewardedLoad = true;
                             Utils.isRewardedLoad2 = true;
@@ -7159,8 +7159,8 @@ public class AudioListFile extends Activity {
 
                     if (!prefs.getBoolean("Adhyay15", false)) {
 
-                        if (Status.RUNNING == PRDownloader.getStatus(cancelButtonSeventeenCode)) {
-                            PRDownloader.pause(cancelButtonSeventeenCode);
+                        if (Status.RUNNING == PRDownloader.getStatus(downloadId15)) {
+                            PRDownloader.pause(downloadId15);
                             return;
                         }
 
@@ -7169,11 +7169,11 @@ public class AudioListFile extends Activity {
                         chapter15Progress.setIndeterminate(true);
                         chapter15Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-                        if (Status.PAUSED == PRDownloader.getStatus(cancelButtonSeventeenCode)) {
-                            PRDownloader.resume(cancelButtonSeventeenCode);
+                        if (Status.PAUSED == PRDownloader.getStatus(downloadId15)) {
+                            PRDownloader.resume(downloadId15);
                             return;
                         }
-                        cancelButtonSeventeenCode = PRDownloader.download(Confingurationfile.audio_list.get(14), getDirPath(), "Adhyay15.mp3")
+                        downloadId15 = PRDownloader.download(Confingurationfile.audio_list.get(14), getDirPath(), "Adhyay15.mp3")
                                 .build()
                                 .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                     @Override
@@ -7200,9 +7200,9 @@ public class AudioListFile extends Activity {
                                         buttonFifteen.setBackgroundResource(R.drawable.download_select);
                                         cancelButtonFifteen.setEnabled(false);
                                         chapter15Progress.setProgress(0);
-                                        progressText11.setText("");
+                                        progressText15.setText("");
 
-                                        cancelButtonSeventeenCode = 0;
+                                        downloadId15 = 0;
                                         chapter15Progress.setIndeterminate(false);
 
                                     }
@@ -7213,7 +7213,7 @@ public class AudioListFile extends Activity {
                                         long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                         chapter15Progress.setProgress((int) progressPercent);
 
-                                        progressText11.setText(String.valueOf((int) progressPercent) + "%");
+                                        progressText15.setText(String.valueOf((int) progressPercent) + "%");
                                         chapter15Progress.setIndeterminate(false);
                                     }
 
@@ -7224,7 +7224,7 @@ public class AudioListFile extends Activity {
                                         prefsEditor.putInt("download15", 15);
                                         prefsEditor.putBoolean("Adhyay15", true);
                                         prefsEditor.commit();
-                                        progressText11.setText("");
+                                        progressText15.setText("");
                                         chapter15Progress.setVisibility(View.GONE);
                                         buttonFifteen.setBackgroundResource(R.drawable.ic_done);
                                         cancelButtonFifteen.setVisibility(View.VISIBLE);
@@ -7236,9 +7236,9 @@ public class AudioListFile extends Activity {
                                         prefsEditor.commit();
                                         buttonFifteen.setBackgroundResource(R.drawable.download_select);
                                         Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                                        progressText11.setText("");
+                                        progressText15.setText("");
                                         chapter15Progress.setProgress(0);
-                                        cancelButtonSeventeenCode = 0;
+                                        downloadId15 = 0;
                                         cancelButtonFifteen.setEnabled(false);
                                         chapter15Progress.setIndeterminate(false);
                                         buttonFifteen.setEnabled(true);
@@ -7307,8 +7307,8 @@ public class AudioListFile extends Activity {
 
                         } else {
 
-                            if (Status.RUNNING == PRDownloader.getStatus(cancelButtonSeventeenCode)) {
-                                PRDownloader.pause(cancelButtonSeventeenCode);
+                            if (Status.RUNNING == PRDownloader.getStatus(downloadId15)) {
+                                PRDownloader.pause(downloadId15);
                                 return;
                             }
 
@@ -7316,11 +7316,11 @@ public class AudioListFile extends Activity {
                             chapter15Progress.setIndeterminate(true);
                             chapter15Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-                            if (Status.PAUSED == PRDownloader.getStatus(cancelButtonSeventeenCode)) {
-                                PRDownloader.resume(cancelButtonSeventeenCode);
+                            if (Status.PAUSED == PRDownloader.getStatus(downloadId15)) {
+                                PRDownloader.resume(downloadId15);
                                 return;
                             }
-                            cancelButtonSeventeenCode = PRDownloader.download(Confingurationfile.audio_list.get(14), getDirPath(), "Adhyay15.mp3")
+                            downloadId15 = PRDownloader.download(Confingurationfile.audio_list.get(14), getDirPath(), "Adhyay15.mp3")
                                     .build()
                                     .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                         @Override
@@ -7349,9 +7349,9 @@ public class AudioListFile extends Activity {
                                             buttonFifteen.setBackgroundResource(R.drawable.download_select);
                                             cancelButtonFifteen.setEnabled(false);
                                             chapter15Progress.setProgress(0);
-                                            progressText11.setText("");
+                                            progressText15.setText("");
 
-                                            cancelButtonSeventeenCode = 0;
+                                            downloadId15 = 0;
                                             chapter15Progress.setIndeterminate(false);
 
                                         }
@@ -7362,7 +7362,7 @@ public class AudioListFile extends Activity {
                                             long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                             chapter15Progress.setProgress((int) progressPercent);
 
-                                            progressText11.setText(String.valueOf((int) progressPercent) + "%");
+                                            progressText15.setText(String.valueOf((int) progressPercent) + "%");
                                             chapter15Progress.setIndeterminate(false);
                                         }
 
@@ -7373,7 +7373,7 @@ public class AudioListFile extends Activity {
                                             prefsEditor.putInt("download15", 15);
                                             prefsEditor.putBoolean("Adhyay15", true);
                                             prefsEditor.commit();
-                                            progressText11.setText("");
+                                            progressText15.setText("");
                                             chapter15Progress.setVisibility(View.GONE);
                                             buttonFifteen.setBackgroundResource(R.drawable.ic_done);
                                             cancelButtonFifteen.setVisibility(View.VISIBLE);
@@ -7385,9 +7385,9 @@ public class AudioListFile extends Activity {
                                             prefsEditor.commit();
                                             buttonFifteen.setBackgroundResource(R.drawable.download_select);
                                             Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                                            progressText11.setText("");
+                                            progressText15.setText("");
                                             chapter15Progress.setProgress(0);
-                                            cancelButtonSeventeenCode = 0;
+                                            downloadId15 = 0;
                                             cancelButtonFifteen.setEnabled(false);
                                             chapter15Progress.setIndeterminate(false);
                                             buttonFifteen.setEnabled(true);
@@ -7406,7 +7406,7 @@ public class AudioListFile extends Activity {
         cancelButtonFifteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                PRDownloader.cancel(cancelButtonSeventeenCode);
+                PRDownloader.cancel(downloadId15);
 
                 AlertDialog alertDialog = new AlertDialog.Builder(AudioListFile.this).create();
 
@@ -7472,7 +7472,7 @@ public class AudioListFile extends Activity {
 
     public void onClickListenerFive() {
 
-        downloadButton2.setOnClickListener(new View.OnClickListener() {
+        downloadButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (prefs.getBoolean("isSubscribed", false)) {
@@ -7480,20 +7480,20 @@ public class AudioListFile extends Activity {
                         Toast.makeText(AudioListFile.this, "You have adhyay5 already downloaded..!", Toast.LENGTH_SHORT).show();
                     } else {
                         // A second tap pauses a running download and resumes a paused one
-                        if (Status.RUNNING == PRDownloader.getStatus(downloadId14)) {
-                            PRDownloader.pause(downloadId14);
+                        if (Status.RUNNING == PRDownloader.getStatus(downloadId5)) {
+                            PRDownloader.pause(downloadId5);
                             return;
                         }
-                        downloadButton2.setEnabled(false);
+                        downloadButton5.setEnabled(false);
 
                         chapter5Progress.setIndeterminate(true);
                         chapter5Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-                        if (Status.PAUSED == PRDownloader.getStatus(downloadId14)) {
-                            PRDownloader.resume(downloadId14);
+                        if (Status.PAUSED == PRDownloader.getStatus(downloadId5)) {
+                            PRDownloader.resume(downloadId5);
                             return;
                         }
-                        downloadId14 = PRDownloader.download(Confingurationfile.audio_list.get(4), getDirPath(), "Adhyay5.mp3")
+                        downloadId5 = PRDownloader.download(Confingurationfile.audio_list.get(4), getDirPath(), "Adhyay5.mp3")
                                 .build()
                                 .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                     @Override
@@ -7501,8 +7501,8 @@ public class AudioListFile extends Activity {
 
                                         chapter5Progress.setVisibility(View.VISIBLE);
                                         chapter5Progress.setIndeterminate(false);
-                                        downloadButton2.setEnabled(true);
-                                        downloadButton2.setBackgroundResource(R.drawable.pause_ic);
+                                        downloadButton5.setEnabled(true);
+                                        downloadButton5.setBackgroundResource(R.drawable.pause_ic);
                                         cancelButtonFive.setEnabled(true);
 
                                     }
@@ -7510,7 +7510,7 @@ public class AudioListFile extends Activity {
                                 .setOnPauseListener(new OnPauseListener() {
                                     @Override
                                     public void onPause() {
-                                        downloadButton2.setBackgroundResource(R.drawable.play_ic);
+                                        downloadButton5.setBackgroundResource(R.drawable.play_ic);
                                     }
                                 })
                                 .setOnCancelListener(new OnCancelListener() {
@@ -7519,11 +7519,11 @@ public class AudioListFile extends Activity {
 
                                         prefsEditor.putBoolean("Adhyay5", false);
                                         prefsEditor.commit();
-                                        downloadButton2.setBackgroundResource(R.drawable.download_select);
+                                        downloadButton5.setBackgroundResource(R.drawable.download_select);
                                         cancelButtonFive.setEnabled(false);
                                         chapter5Progress.setProgress(0);
                                         progressText5.setText("");
-                                        downloadId14 = 0;
+                                        downloadId5 = 0;
                                         chapter5Progress.setIndeterminate(false);
 
                                     }
@@ -7548,7 +7548,7 @@ public class AudioListFile extends Activity {
 
                                         progressText5.setText("");
                                         chapter5Progress.setVisibility(View.GONE);
-                                        downloadButton2.setBackgroundResource(R.drawable.ic_done);
+                                        downloadButton5.setBackgroundResource(R.drawable.ic_done);
                                         cancelButtonFive.setVisibility(View.VISIBLE);
 
                                     }
@@ -7557,14 +7557,14 @@ public class AudioListFile extends Activity {
                                     public void onError(com.downloader.Error error) {
                                         prefsEditor.putBoolean("Adhyay5", false);
                                         prefsEditor.commit();
-                                        downloadButton2.setBackgroundResource(R.drawable.download_select);
+                                        downloadButton5.setBackgroundResource(R.drawable.download_select);
                                         Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
                                         progressText5.setText("");
                                         chapter5Progress.setProgress(0);
-                                        downloadId14 = 0;
+                                        downloadId5 = 0;
                                         cancelButtonFive.setEnabled(false);
                                         chapter5Progress.setIndeterminate(false);
-                                        downloadButton2.setEnabled(true);
+                                        downloadButton5.setEnabled(true);
 
                                     }
                                 });
@@ -7615,20 +7615,20 @@ public class AudioListFile extends Activity {
                                 });
                                 mPopupWindow.showAtLocation(rootLayout, Gravity.CENTER, 0, 0);
                             } else {
-                                if (Status.RUNNING == PRDownloader.getStatus(downloadId14)) {
-                                    PRDownloader.pause(downloadId14);
+                                if (Status.RUNNING == PRDownloader.getStatus(downloadId5)) {
+                                    PRDownloader.pause(downloadId5);
                                     return;
                                 }
-                                downloadButton2.setEnabled(false);
+                                downloadButton5.setEnabled(false);
 
                                 chapter5Progress.setIndeterminate(true);
                                 chapter5Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-                                if (Status.PAUSED == PRDownloader.getStatus(downloadId14)) {
-                                    PRDownloader.resume(downloadId14);
+                                if (Status.PAUSED == PRDownloader.getStatus(downloadId5)) {
+                                    PRDownloader.resume(downloadId5);
                                     return;
                                 }
-                                downloadId14 = PRDownloader.download(Confingurationfile.audio_list.get(4), getDirPath(), "Adhyay5.mp3")
+                                downloadId5 = PRDownloader.download(Confingurationfile.audio_list.get(4), getDirPath(), "Adhyay5.mp3")
                                         .build()
                                         .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                             @Override
@@ -7636,8 +7636,8 @@ public class AudioListFile extends Activity {
 
                                                 chapter5Progress.setVisibility(View.VISIBLE);
                                                 chapter5Progress.setIndeterminate(false);
-                                                downloadButton2.setEnabled(true);
-                                                downloadButton2.setBackgroundResource(R.drawable.pause_ic);
+                                                downloadButton5.setEnabled(true);
+                                                downloadButton5.setBackgroundResource(R.drawable.pause_ic);
                                                 cancelButtonFive.setEnabled(true);
 
                                             }
@@ -7645,7 +7645,7 @@ public class AudioListFile extends Activity {
                                         .setOnPauseListener(new OnPauseListener() {
                                             @Override
                                             public void onPause() {
-                                                downloadButton2.setBackgroundResource(R.drawable.play_ic);
+                                                downloadButton5.setBackgroundResource(R.drawable.play_ic);
                                             }
                                         })
                                         .setOnCancelListener(new OnCancelListener() {
@@ -7654,11 +7654,11 @@ public class AudioListFile extends Activity {
 
                                                 prefsEditor.putBoolean("Adhyay5", false);
                                                 prefsEditor.commit();
-                                                downloadButton2.setBackgroundResource(R.drawable.download_select);
+                                                downloadButton5.setBackgroundResource(R.drawable.download_select);
                                                 cancelButtonFive.setEnabled(false);
                                                 chapter5Progress.setProgress(0);
                                                 progressText5.setText("");
-                                                downloadId14 = 0;
+                                                downloadId5 = 0;
                                                 chapter5Progress.setIndeterminate(false);
 
                                             }
@@ -7683,7 +7683,7 @@ public class AudioListFile extends Activity {
 
                                                 progressText5.setText("");
                                                 chapter5Progress.setVisibility(View.GONE);
-                                                downloadButton2.setBackgroundResource(R.drawable.ic_done);
+                                                downloadButton5.setBackgroundResource(R.drawable.ic_done);
                                                 cancelButtonFive.setVisibility(View.VISIBLE);
                                             }
 
@@ -7691,14 +7691,14 @@ public class AudioListFile extends Activity {
                                             public void onError(com.downloader.Error error) {
                                                 prefsEditor.putBoolean("Adhyay5", false);
                                                 prefsEditor.commit();
-                                                downloadButton2.setBackgroundResource(R.drawable.download_select);
+                                                downloadButton5.setBackgroundResource(R.drawable.download_select);
                                                 Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
                                                 progressText5.setText("");
                                                 chapter5Progress.setProgress(0);
-                                                downloadId14 = 0;
+                                                downloadId5 = 0;
                                                 cancelButtonFive.setEnabled(false);
                                                 chapter5Progress.setIndeterminate(false);
-                                                downloadButton2.setEnabled(true);
+                                                downloadButton5.setEnabled(true);
                                             }
                                         });
                             }
@@ -7713,7 +7713,7 @@ public class AudioListFile extends Activity {
         cancelButtonFive.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PRDownloader.cancel(downloadId14);
+                PRDownloader.cancel(downloadId5);
                 android.app.AlertDialog alertDialog = new android.app.AlertDialog.Builder(AudioListFile.this).create();
                 alertDialog.setTitle("Alert Dialog");
                 alertDialog.setMessage("Are you sure you want to delete this audio file ?");
@@ -7729,7 +7729,7 @@ public class AudioListFile extends Activity {
                             prefsEditor.commit();
 
                             chapter5Progress.setVisibility(View.GONE);
-                            downloadButton2.setBackgroundResource(R.drawable.download_select);
+                            downloadButton5.setBackgroundResource(R.drawable.download_select);
                             cancelButtonFive.setVisibility(View.GONE);
                             Utils.isRewardedLoad = true;
                             Utils.isRewardedLoad2 = true;
@@ -7773,38 +7773,38 @@ public class AudioListFile extends Activity {
 
     public void onClickListenerFour() {
         // Download button: starts, pauses or resumes the Adhyay4 download; non-subscribers may get the rewarded-ad popup first
-        downloadButton.setOnClickListener(new View.OnClickListener() {
+        downloadButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (prefs.getBoolean("isSubscribed", false)) {
                     if (!prefs.getBoolean("Adhyay4", false)) {
-                        if (Status.RUNNING == PRDownloader.getStatus(downloadId13)) {
-                            PRDownloader.pause(downloadId13);
+                        if (Status.RUNNING == PRDownloader.getStatus(downloadId4)) {
+                            PRDownloader.pause(downloadId4);
                             return;
                         }
-                        downloadButton.setEnabled(false);
-                        progressBar2.setIndeterminate(true);
-                        progressBar2.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
-                        if (Status.PAUSED == PRDownloader.getStatus(downloadId13)) {
-                            PRDownloader.resume(downloadId13);
+                        downloadButton4.setEnabled(false);
+                        progressBar4.setIndeterminate(true);
+                        progressBar4.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
+                        if (Status.PAUSED == PRDownloader.getStatus(downloadId4)) {
+                            PRDownloader.resume(downloadId4);
                             return;
                         }
-                        downloadId13 = PRDownloader.download(Confingurationfile.audio_list.get(3), AudioListFile.getDirPath(), "Adhyay4.mp3")
+                        downloadId4 = PRDownloader.download(Confingurationfile.audio_list.get(3), AudioListFile.getDirPath(), "Adhyay4.mp3")
                                 .build()
                                 .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                     @Override
                                     public void onStartOrResume() {
-                                        progressBar2.setVisibility(View.VISIBLE);
-                                        progressBar2.setIndeterminate(false);
-                                        downloadButton.setEnabled(true);
-                                        downloadButton.setBackgroundResource(R.drawable.pause_ic);
+                                        progressBar4.setVisibility(View.VISIBLE);
+                                        progressBar4.setIndeterminate(false);
+                                        downloadButton4.setEnabled(true);
+                                        downloadButton4.setBackgroundResource(R.drawable.pause_ic);
                                         cancelButtonFour.setEnabled(true);
                                     }
                                 })
                                 .setOnPauseListener(new OnPauseListener() {
                                     @Override
                                     public void onPause() {
-                                        downloadButton.setBackgroundResource(R.drawable.play_ic);
+                                        downloadButton4.setBackgroundResource(R.drawable.play_ic);
                                     }
                                 })
                                 .setOnCancelListener(new OnCancelListener() {
@@ -7812,21 +7812,21 @@ public class AudioListFile extends Activity {
                                     public void onCancel() {
                                         prefsEditor.putBoolean("Adhyay4", false);
                                         prefsEditor.commit();
-                                        downloadButton.setBackgroundResource(R.drawable.download_select);
+                                        downloadButton4.setBackgroundResource(R.drawable.download_select);
                                         cancelButtonFour.setEnabled(false);
-                                        progressBar2.setProgress(0);
+                                        progressBar4.setProgress(0);
                                         progressText4.setText("");
-                                        downloadId13 = 0;
-                                        progressBar2.setIndeterminate(false);
+                                        downloadId4 = 0;
+                                        progressBar4.setIndeterminate(false);
                                     }
                                 })
                                 .setOnProgressListener(new OnProgressListener() {
                                     @Override
                                     public void onProgress(Progress progress) {
                                         long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
-                                        progressBar2.setProgress((int) progressPercent);
+                                        progressBar4.setProgress((int) progressPercent);
                                         progressText4.setText(String.valueOf((int) progressPercent) + "%");
-                                        progressBar2.setIndeterminate(false);
+                                        progressBar4.setIndeterminate(false);
                                     }
                                 })
                                 .start(new OnDownloadListener() {
@@ -7836,8 +7836,8 @@ public class AudioListFile extends Activity {
                                         prefsEditor.putBoolean("Adhyay4", true);
                                         prefsEditor.commit();
                                         progressText4.setText("");
-                                        progressBar2.setVisibility(View.GONE);
-                                        downloadButton.setBackgroundResource(R.drawable.ic_done);
+                                        progressBar4.setVisibility(View.GONE);
+                                        downloadButton4.setBackgroundResource(R.drawable.ic_done);
                                         cancelButtonFour.setVisibility(View.VISIBLE);
                                     }
 
@@ -7845,14 +7845,14 @@ public class AudioListFile extends Activity {
                                     public void onError(com.downloader.Error error) {
                                         prefsEditor.putBoolean("Adhyay4", false);
                                         prefsEditor.commit();
-                                        downloadButton.setBackgroundResource(R.drawable.download_select);
+                                        downloadButton4.setBackgroundResource(R.drawable.download_select);
                                         Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
                                         progressText4.setText("");
-                                        progressBar2.setProgress(0);
-                                        downloadId13 = 0;
+                                        progressBar4.setProgress(0);
+                                        downloadId4 = 0;
                                         cancelButtonFour.setEnabled(false);
-                                        progressBar2.setIndeterminate(false);
-                                        downloadButton.setEnabled(true);
+                                        progressBar4.setIndeterminate(false);
+                                        downloadButton4.setEnabled(true);
 
                                     }
                                 });
@@ -7918,33 +7918,33 @@ public class AudioListFile extends Activity {
                                     0 // Y offset
                             );
                         } else {
-                            if (Status.RUNNING == PRDownloader.getStatus(downloadId13)) {
-                                PRDownloader.pause(downloadId13);
+                            if (Status.RUNNING == PRDownloader.getStatus(downloadId4)) {
+                                PRDownloader.pause(downloadId4);
                                 return;
                             }
-                            downloadButton.setEnabled(false);
-                            progressBar2.setIndeterminate(true);
-                            progressBar2.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
-                            if (Status.PAUSED == PRDownloader.getStatus(downloadId13)) {
-                                PRDownloader.resume(downloadId13);
+                            downloadButton4.setEnabled(false);
+                            progressBar4.setIndeterminate(true);
+                            progressBar4.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
+                            if (Status.PAUSED == PRDownloader.getStatus(downloadId4)) {
+                                PRDownloader.resume(downloadId4);
                                 return;
                             }
-                            downloadId13 = PRDownloader.download(Confingurationfile.audio_list.get(3), AudioListFile.getDirPath(), "Adhyay4.mp3")
+                            downloadId4 = PRDownloader.download(Confingurationfile.audio_list.get(3), AudioListFile.getDirPath(), "Adhyay4.mp3")
                                     .build()
                                     .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                         @Override
                                         public void onStartOrResume() {
-                                            progressBar2.setVisibility(View.VISIBLE);
-                                            progressBar2.setIndeterminate(false);
-                                            downloadButton.setEnabled(true);
-                                            downloadButton.setBackgroundResource(R.drawable.pause_ic);
+                                            progressBar4.setVisibility(View.VISIBLE);
+                                            progressBar4.setIndeterminate(false);
+                                            downloadButton4.setEnabled(true);
+                                            downloadButton4.setBackgroundResource(R.drawable.pause_ic);
                                             cancelButtonFour.setEnabled(true);
                                         }
                                     })
                                     .setOnPauseListener(new OnPauseListener() {
                                         @Override
                                         public void onPause() {
-                                            downloadButton.setBackgroundResource(R.drawable.play_ic);
+                                            downloadButton4.setBackgroundResource(R.drawable.play_ic);
                                         }
                                     })
                                     .setOnCancelListener(new OnCancelListener() {
@@ -7952,21 +7952,21 @@ public class AudioListFile extends Activity {
                                         public void onCancel() {
                                             prefsEditor.putBoolean("Adhyay4", false);
                                             prefsEditor.commit();
-                                            downloadButton.setBackgroundResource(R.drawable.download_select);
+                                            downloadButton4.setBackgroundResource(R.drawable.download_select);
                                             cancelButtonFour.setEnabled(false);
-                                            progressBar2.setProgress(0);
+                                            progressBar4.setProgress(0);
                                             progressText4.setText("");
-                                            downloadId13 = 0;
-                                            progressBar2.setIndeterminate(false);
+                                            downloadId4 = 0;
+                                            progressBar4.setIndeterminate(false);
                                         }
                                     })
                                     .setOnProgressListener(new OnProgressListener() {
                                         @Override
                                         public void onProgress(Progress progress) {
                                             long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
-                                            progressBar2.setProgress((int) progressPercent);
+                                            progressBar4.setProgress((int) progressPercent);
                                             progressText4.setText(String.valueOf((int) progressPercent) + "%");
-                                            progressBar2.setIndeterminate(false);
+                                            progressBar4.setIndeterminate(false);
                                         }
                                     })
                                     .start(new OnDownloadListener() {
@@ -7976,8 +7976,8 @@ public class AudioListFile extends Activity {
                                             prefsEditor.putBoolean("Adhyay4", true);
                                             prefsEditor.commit();
                                             progressText4.setText("");
-                                            progressBar2.setVisibility(View.GONE);
-                                            downloadButton.setBackgroundResource(R.drawable.ic_done);
+                                            progressBar4.setVisibility(View.GONE);
+                                            downloadButton4.setBackgroundResource(R.drawable.ic_done);
                                             cancelButtonFour.setVisibility(View.VISIBLE);
                                         }
 
@@ -7985,14 +7985,14 @@ public class AudioListFile extends Activity {
                                         public void onError(com.downloader.Error error) {
                                             prefsEditor.putBoolean("Adhyay4", false);
                                             prefsEditor.commit();
-                                            downloadButton.setBackgroundResource(R.drawable.download_select);
+                                            downloadButton4.setBackgroundResource(R.drawable.download_select);
                                             Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
                                             progressText4.setText("");
-                                            progressBar2.setProgress(0);
-                                            downloadId13 = 0;
+                                            progressBar4.setProgress(0);
+                                            downloadId4 = 0;
                                             cancelButtonFour.setEnabled(false);
-                                            progressBar2.setIndeterminate(false);
-                                            downloadButton.setEnabled(true);
+                                            progressBar4.setIndeterminate(false);
+                                            downloadButton4.setEnabled(true);
 
                                         }
                                     });
@@ -8008,7 +8008,7 @@ public class AudioListFile extends Activity {
         cancelButtonFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PRDownloader.cancel(downloadId13);
+                PRDownloader.cancel(downloadId4);
                 AlertDialog alertDialog = new AlertDialog.Builder(AudioListFile.this).create();
                 alertDialog.setTitle("Alert Dialog");
                 alertDialog.setMessage("Are you sure you want to delete this audio file ?");
@@ -8023,8 +8023,8 @@ public class AudioListFile extends Activity {
                             audioFile.delete();
                             prefsEditor.putInt("download4", 0);
                             prefsEditor.commit();
-                            progressBar2.setVisibility(View.GONE);
-                            downloadButton.setBackgroundResource(R.drawable.download_select);
+                            progressBar4.setVisibility(View.GONE);
+                            downloadButton4.setBackgroundResource(R.drawable.download_select);
                             cancelButtonFour.setVisibility(View.GONE);
                             Utils.isRewardedLoad = true;
                             Utils.isRewardedLoad2 = true;
@@ -8066,40 +8066,40 @@ public class AudioListFile extends Activity {
     }
 
     public void onClickListenerFourteen() {
-        actionButton2.setOnClickListener(new View.OnClickListener() {
+        downloadButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (prefs.getBoolean("isSubscribed", false) == true) {
                     if (prefs.getBoolean("Adhyay14", false) == false) {
-                        if (Status.RUNNING == PRDownloader.getStatus(downloadId6)) {
-                            PRDownloader.pause(downloadId6);
+                        if (Status.RUNNING == PRDownloader.getStatus(downloadId14)) {
+                            PRDownloader.pause(downloadId14);
                             return;
                         }
 
-                        actionButton2.setEnabled(false);
+                        downloadButton14.setEnabled(false);
                         chapter14Progress.setIndeterminate(true);
                         chapter14Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-                        if (Status.PAUSED == PRDownloader.getStatus(downloadId6)) {
-                            PRDownloader.resume(downloadId6);
+                        if (Status.PAUSED == PRDownloader.getStatus(downloadId14)) {
+                            PRDownloader.resume(downloadId14);
                             return;
                         }
-                        downloadId6 = PRDownloader.download(Confingurationfile.audio_list.get(13), getDirPath(),
+                        downloadId14 = PRDownloader.download(Confingurationfile.audio_list.get(13), getDirPath(),
                                 "Adhyay14.mp3").build()
                                 .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                     @Override
                                     public void onStartOrResume() {
                                         chapter14Progress.setVisibility(View.VISIBLE);
                                         chapter14Progress.setIndeterminate(false);
-                                        actionButton2.setEnabled(true);
-                                        actionButton2.setBackgroundResource(R.drawable.pause_ic);
+                                        downloadButton14.setEnabled(true);
+                                        downloadButton14.setBackgroundResource(R.drawable.pause_ic);
                                         cancelButtonFourteen.setEnabled(true);
                                     }
                                 })
                                 .setOnPauseListener(new OnPauseListener() {
                                     @Override
                                     public void onPause() {
-                                        actionButton2.setBackgroundResource(R.drawable.play_ic);
+                                        downloadButton14.setBackgroundResource(R.drawable.play_ic);
                                     }
                                 })
                                 .setOnCancelListener(new OnCancelListener() {
@@ -8107,11 +8107,11 @@ public class AudioListFile extends Activity {
                                     public void onCancel() {
                                         prefsEditor.putBoolean("Adhyay14", false);
                                         prefsEditor.commit();
-                                        actionButton2.setBackgroundResource(R.drawable.download_select);
+                                        downloadButton14.setBackgroundResource(R.drawable.download_select);
                                         cancelButtonFourteen.setEnabled(false);
                                         chapter14Progress.setProgress(0);
-                                        progressText10.setText("");
-                                        downloadId6 = 0;
+                                        progressText14.setText("");
+                                        downloadId14 = 0;
                                         chapter14Progress.setIndeterminate(false);
                                     }
                                 })
@@ -8120,7 +8120,7 @@ public class AudioListFile extends Activity {
                                     public void onProgress(Progress progress) {
                                         long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                         chapter14Progress.setProgress((int) progressPercent);
-                                        progressText10.setText(String.valueOf((int) progressPercent) + "%");
+                                        progressText14.setText(String.valueOf((int) progressPercent) + "%");
                                         chapter14Progress.setIndeterminate(false);
                                     }
                                 })
@@ -8131,9 +8131,9 @@ public class AudioListFile extends Activity {
                                         prefsEditor.putBoolean("Adhyay14", true);
                                         prefsEditor.commit();
 
-                                        progressText10.setText("");
+                                        progressText14.setText("");
                                         chapter14Progress.setVisibility(View.GONE);
-                                        actionButton2.setBackgroundResource(R.drawable.ic_done);
+                                        downloadButton14.setBackgroundResource(R.drawable.ic_done);
                                         cancelButtonFourteen.setVisibility(View.VISIBLE);
                                     }
 
@@ -8141,15 +8141,15 @@ public class AudioListFile extends Activity {
                                     public void onError(com.downloader.Error error) {
                                         prefsEditor.putBoolean("Adhyay14", false);
                                         prefsEditor.commit();
-                                        actionButton2.setBackgroundResource(R.drawable.download_select);
+                                        downloadButton14.setBackgroundResource(R.drawable.download_select);
 
                                         Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                                        progressText10.setText("");
+                                        progressText14.setText("");
                                         chapter14Progress.setProgress(0);
-                                        downloadId6 = 0;
+                                        downloadId14 = 0;
                                         cancelButtonFourteen.setEnabled(false);
                                         chapter14Progress.setIndeterminate(false);
-                                        actionButton2.setEnabled(true);
+                                        downloadButton14.setEnabled(true);
                                     }
                                 });
                     } else {
@@ -8220,36 +8220,36 @@ public class AudioListFile extends Activity {
 
                             else {
 
-                                if (Status.RUNNING == PRDownloader.getStatus(downloadId6)) {
-                                    PRDownloader.pause(downloadId6);
+                                if (Status.RUNNING == PRDownloader.getStatus(downloadId14)) {
+                                    PRDownloader.pause(downloadId14);
                                     return;
                                 }
 
-                                actionButton2.setEnabled(false);
+                                downloadButton14.setEnabled(false);
                                 chapter14Progress.setIndeterminate(true);
                                 chapter14Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-                                if (Status.PAUSED == PRDownloader.getStatus(downloadId6)) {
-                                    PRDownloader.resume(downloadId6);
+                                if (Status.PAUSED == PRDownloader.getStatus(downloadId14)) {
+                                    PRDownloader.resume(downloadId14);
                                     return;
                                 }
 
-                                downloadId6 = PRDownloader.download(Confingurationfile.audio_list.get(13), getDirPath(),
+                                downloadId14 = PRDownloader.download(Confingurationfile.audio_list.get(13), getDirPath(),
                                         "Adhyay14.mp3").build()
                                         .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                             @Override
                                             public void onStartOrResume() {
                                                 chapter14Progress.setVisibility(View.VISIBLE);
                                                 chapter14Progress.setIndeterminate(false);
-                                                actionButton2.setEnabled(true);
-                                                actionButton2.setBackgroundResource(R.drawable.pause_ic);
+                                                downloadButton14.setEnabled(true);
+                                                downloadButton14.setBackgroundResource(R.drawable.pause_ic);
                                                 cancelButtonFourteen.setEnabled(true);
                                             }
                                         })
                                         .setOnPauseListener(new OnPauseListener() {
                                             @Override
                                             public void onPause() {
-                                                actionButton2.setBackgroundResource(R.drawable.play_ic);
+                                                downloadButton14.setBackgroundResource(R.drawable.play_ic);
                                             }
                                         })
                                         .setOnCancelListener(new OnCancelListener() {
@@ -8257,11 +8257,11 @@ public class AudioListFile extends Activity {
                                             public void onCancel() {
                                                 prefsEditor.putBoolean("Adhyay14", false);
                                                 prefsEditor.commit();
-                                                actionButton2.setBackgroundResource(R.drawable.download_select);
+                                                downloadButton14.setBackgroundResource(R.drawable.download_select);
                                                 cancelButtonFourteen.setEnabled(false);
                                                 chapter14Progress.setProgress(0);
-                                                progressText10.setText("");
-                                                downloadId6 = 0;
+                                                progressText14.setText("");
+                                                downloadId14 = 0;
                                                 chapter14Progress.setIndeterminate(false);
                                             }
                                         })
@@ -8270,7 +8270,7 @@ public class AudioListFile extends Activity {
                                             public void onProgress(Progress progress) {
                                                 long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                                 chapter14Progress.setProgress((int) progressPercent);
-                                                progressText10.setText(String.valueOf((int) progressPercent) + "%");
+                                                progressText14.setText(String.valueOf((int) progressPercent) + "%");
                                                 chapter14Progress.setIndeterminate(false);
                                             }
                                         })
@@ -8281,9 +8281,9 @@ public class AudioListFile extends Activity {
                                                 prefsEditor.putBoolean("Adhyay14", true);
                                                 prefsEditor.commit();
 
-                                                progressText10.setText("");
+                                                progressText14.setText("");
                                                 chapter14Progress.setVisibility(View.GONE);
-                                                actionButton2.setBackgroundResource(R.drawable.ic_done);
+                                                downloadButton14.setBackgroundResource(R.drawable.ic_done);
                                                 cancelButtonFourteen.setVisibility(View.VISIBLE);
 
                                             }
@@ -8292,15 +8292,15 @@ public class AudioListFile extends Activity {
                                             public void onError(com.downloader.Error error) {
                                                 prefsEditor.putBoolean("Adhyay14", false);
                                                 prefsEditor.commit();
-                                                actionButton2.setBackgroundResource(R.drawable.download_select);
+                                                downloadButton14.setBackgroundResource(R.drawable.download_select);
 
                                                 Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                                                progressText10.setText("");
+                                                progressText14.setText("");
                                                 chapter14Progress.setProgress(0);
-                                                downloadId6 = 0;
+                                                downloadId14 = 0;
                                                 cancelButtonFourteen.setEnabled(false);
                                                 chapter14Progress.setIndeterminate(false);
-                                                actionButton2.setEnabled(true);
+                                                downloadButton14.setEnabled(true);
                                             }
                                         });
                             }
@@ -8319,7 +8319,7 @@ public class AudioListFile extends Activity {
         cancelButtonFourteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PRDownloader.cancel(downloadId6);
+                PRDownloader.cancel(downloadId14);
 
                 final android.app.AlertDialog alertDialog = new android.app.AlertDialog.Builder(AudioListFile.this).create();
                 alertDialog.setTitle("Alert Dialog");
@@ -8338,7 +8338,7 @@ public class AudioListFile extends Activity {
 
 
                             chapter14Progress.setVisibility(View.GONE);
-                            actionButton2.setBackgroundResource(R.drawable.download_select);
+                            downloadButton14.setBackgroundResource(R.drawable.download_select);
                             cancelButtonFourteen.setVisibility(View.GONE);
 
                             Utils.isRewardedLoad = true;
@@ -8395,8 +8395,8 @@ public class AudioListFile extends Activity {
             public void onClick(View v) {
                 if (prefs.getBoolean("isSubscribed", false)){
                     if (!prefs.getBoolean("Adhyay9", false)) {
-                        if (Status.RUNNING == PRDownloader.getStatus(cancelButtonElevenCode)) {
-                            PRDownloader.pause(cancelButtonElevenCode);
+                        if (Status.RUNNING == PRDownloader.getStatus(downloadId9)) {
+                            PRDownloader.pause(downloadId9);
                             return;
                         }
 
@@ -8404,8 +8404,8 @@ public class AudioListFile extends Activity {
                         progressBar9.setIndeterminate(true);
                         progressBar9.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-                        if (Status.PAUSED == PRDownloader.getStatus(cancelButtonElevenCode)) {
-                            PRDownloader.resume(cancelButtonElevenCode);
+                        if (Status.PAUSED == PRDownloader.getStatus(downloadId9)) {
+                            PRDownloader.resume(downloadId9);
                             return;
                         }
                         DownloadRequest request = PRDownloader.download(Confingurationfile.audio_list.get(8), getDirPath(), "Adhyay" + "9" + ".mp3")
@@ -8417,7 +8417,7 @@ public class AudioListFile extends Activity {
                                         progressBar9.setIndeterminate(false);
                                         downloadButton9.setEnabled(true);
                                         downloadButton9.setBackgroundResource(R.drawable.pause_ic);
-                                        playButton9.setEnabled(true);
+                                        cancelButtonNine.setEnabled(true);
                                     }
                                 })
                                 .setOnPauseListener(new OnPauseListener() {
@@ -8432,10 +8432,10 @@ public class AudioListFile extends Activity {
                                         prefsEditor.putBoolean("Adhyay" + 9, false);
                                         prefsEditor.commit();
                                         downloadButton9.setBackgroundResource(R.drawable.download_select);
-                                        playButton9.setEnabled(false);
+                                        cancelButtonNine.setEnabled(false);
                                         progressBar9.setProgress(0);
-                                        percentText.setText("");
-                                        cancelButtonElevenCode = 0;
+                                        progressText9.setText("");
+                                        downloadId9 = 0;
                                         progressBar9.setIndeterminate(false);
                                     }
                                 })
@@ -8444,20 +8444,20 @@ public class AudioListFile extends Activity {
                                     public void onProgress(Progress progress) {
                                         long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                         progressBar9.setProgress((int) progressPercent);
-                                        percentText.setText(String.valueOf((int) progressPercent)+"%");
+                                        progressText9.setText(String.valueOf((int) progressPercent)+"%");
                                         progressBar9.setIndeterminate(false);
                                     }
                                 });
-                        cancelButtonElevenCode = request.start(new OnDownloadListener() {
+                        downloadId9 = request.start(new OnDownloadListener() {
                             @Override
                             public void onDownloadComplete() {
                                 prefsEditor.putInt("download"+9, 9);
                                 prefsEditor.putBoolean("Adhyay" + 9, true);
                                 prefsEditor.commit();
-                                percentText.setText("");
+                                progressText9.setText("");
                                 progressBar9.setVisibility(View.GONE);
                                 downloadButton9.setBackgroundResource(R.drawable.ic_done);
-                                playButton9.setVisibility(View.VISIBLE);
+                                cancelButtonNine.setVisibility(View.VISIBLE);
                             }
 
                             @Override
@@ -8466,10 +8466,10 @@ public class AudioListFile extends Activity {
                                 prefsEditor.commit();
                                 downloadButton9.setBackgroundResource(R.drawable.download_select);
                                 Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " " + 1, Toast.LENGTH_SHORT).show();
-                                percentText.setText("");
+                                progressText9.setText("");
                                 progressBar9.setProgress(0);
-                                cancelButtonElevenCode = 0;
-                                playButton9.setEnabled(false);
+                                downloadId9 = 0;
+                                cancelButtonNine.setEnabled(false);
                                 progressBar9.setIndeterminate(false);
                                 downloadButton9.setEnabled(true);
                             }
@@ -8526,8 +8526,8 @@ public class AudioListFile extends Activity {
                                 mPopupWindow.showAtLocation(rootLayout, Gravity.CENTER,0,0);
 
                             } else {
-                                if (Status.RUNNING == PRDownloader.getStatus(cancelButtonElevenCode)) {
-                                    PRDownloader.pause(cancelButtonElevenCode);
+                                if (Status.RUNNING == PRDownloader.getStatus(downloadId9)) {
+                                    PRDownloader.pause(downloadId9);
                                     return;
                                 }
 
@@ -8535,8 +8535,8 @@ public class AudioListFile extends Activity {
                                 progressBar9.setIndeterminate(true);
                                 progressBar9.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-                                if (Status.PAUSED == PRDownloader.getStatus(cancelButtonElevenCode)) {
-                                    PRDownloader.resume(cancelButtonElevenCode);
+                                if (Status.PAUSED == PRDownloader.getStatus(downloadId9)) {
+                                    PRDownloader.resume(downloadId9);
                                     return;
                                 }
                                 DownloadRequest request = PRDownloader.download(Confingurationfile.audio_list.get(8), getDirPath(), "Adhyay" + "9" + ".mp3")
@@ -8548,7 +8548,7 @@ public class AudioListFile extends Activity {
                                                 progressBar9.setIndeterminate(false);
                                                 downloadButton9.setEnabled(true);
                                                 downloadButton9.setBackgroundResource(R.drawable.pause_ic);
-                                                playButton9.setEnabled(true);
+                                                cancelButtonNine.setEnabled(true);
                                             }
                                         })
                                         .setOnPauseListener(new OnPauseListener() {
@@ -8563,10 +8563,10 @@ public class AudioListFile extends Activity {
                                                 prefsEditor.putBoolean("Adhyay" + 9, false);
                                                 prefsEditor.commit();
                                                 downloadButton9.setBackgroundResource(R.drawable.download_select);
-                                                playButton9.setEnabled(false);
+                                                cancelButtonNine.setEnabled(false);
                                                 progressBar9.setProgress(0);
-                                                percentText.setText("");
-                                                cancelButtonElevenCode = 0;
+                                                progressText9.setText("");
+                                                downloadId9 = 0;
                                                 progressBar9.setIndeterminate(false);
                                             }
                                         })
@@ -8575,20 +8575,20 @@ public class AudioListFile extends Activity {
                                             public void onProgress(Progress progress) {
                                                 long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                                 progressBar9.setProgress((int) progressPercent);
-                                                percentText.setText(String.valueOf((int) progressPercent)+"%");
+                                                progressText9.setText(String.valueOf((int) progressPercent)+"%");
                                                 progressBar9.setIndeterminate(false);
                                             }
                                         });
-                                cancelButtonElevenCode = request.start(new OnDownloadListener() {
+                                downloadId9 = request.start(new OnDownloadListener() {
                                     @Override
                                     public void onDownloadComplete() {
                                         prefsEditor.putInt("download"+9, 9);
                                         prefsEditor.putBoolean("Adhyay" + 9, true);
                                         prefsEditor.commit();
-                                        percentText.setText("");
+                                        progressText9.setText("");
                                         progressBar9.setVisibility(View.GONE);
                                         downloadButton9.setBackgroundResource(R.drawable.ic_done);
-                                        playButton9.setVisibility(View.VISIBLE);
+                                        cancelButtonNine.setVisibility(View.VISIBLE);
                                     }
 
                                     @Override
@@ -8597,10 +8597,10 @@ public class AudioListFile extends Activity {
                                         prefsEditor.commit();
                                         downloadButton9.setBackgroundResource(R.drawable.download_select);
                                         Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " " + 1, Toast.LENGTH_SHORT).show();
-                                        percentText.setText("");
+                                        progressText9.setText("");
                                         progressBar9.setProgress(0);
-                                        cancelButtonElevenCode = 0;
-                                        playButton9.setEnabled(false);
+                                        downloadId9 = 0;
+                                        cancelButtonNine.setEnabled(false);
                                         progressBar9.setIndeterminate(false);
                                         downloadButton9.setEnabled(true);
                                     }
@@ -8617,10 +8617,10 @@ public class AudioListFile extends Activity {
             }
         });
 
-        playButton9.setOnClickListener(new View.OnClickListener() {
+        cancelButtonNine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PRDownloader.cancel(cancelButtonElevenCode);
+                PRDownloader.cancel(downloadId9);
                 final AlertDialog alertDialog = new AlertDialog.Builder(AudioListFile.this).create();
                 alertDialog.setTitle("Alert Dialog");
                 alertDialog.setMessage("Are you sure you want to delete this audio file ?");
@@ -8636,7 +8636,7 @@ public class AudioListFile extends Activity {
                             prefsEditor.commit();
                             progressBar9.setVisibility(View.GONE);
                             downloadButton9.setBackgroundResource(R.drawable.download_select);
-                            playButton9.setVisibility(View.GONE);
+                            cancelButtonNine.setVisibility(View.GONE);
                             Utils.isRewardedLoad = true;
                             Utils.isRewardedLoad2 = true;
                             rewardType = "";
@@ -8687,8 +8687,8 @@ public class AudioListFile extends Activity {
                 if (prefs.getBoolean("isSubscribed", false)) {
                     Toast toast = null;
                     if (!prefs.getBoolean("Adhyay1", false)) {
-                        if (Status.RUNNING == PRDownloader.getStatus(downloadId10)) {
-                            PRDownloader.pause(downloadId10);
+                        if (Status.RUNNING == PRDownloader.getStatus(downloadId1)) {
+                            PRDownloader.pause(downloadId1);
                             return;
                         }
 
@@ -8696,12 +8696,12 @@ public class AudioListFile extends Activity {
                         progressBar1.setIndeterminate(true);
                         progressBar1.getIndeterminateDrawable().setColorFilter(Color.BLUE, android.graphics.PorterDuff.Mode.SRC_IN);
 
-                        if (Status.PAUSED == PRDownloader.getStatus(downloadId10)) {
-                            PRDownloader.resume(downloadId10);
+                        if (Status.PAUSED == PRDownloader.getStatus(downloadId1)) {
+                            PRDownloader.resume(downloadId1);
                             return;
                         }
 
-                        downloadId10 = PRDownloader.download(Confingurationfile.audio_list.get(0), getDirPath(), "Adhyay1.mp3")
+                        downloadId1 = PRDownloader.download(Confingurationfile.audio_list.get(0), getDirPath(), "Adhyay1.mp3")
                                 .build()
                                 .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                     @Override
@@ -8730,8 +8730,8 @@ public class AudioListFile extends Activity {
                                         downloadButton1.setBackgroundResource(R.drawable.download_select);
                                         cancelButtonOne.setEnabled(false);
                                         progressBar1.setProgress(0);
-                                        progressText.setText("");
-                                        downloadId10 = 0;
+                                        progressText1.setText("");
+                                        downloadId1 = 0;
                                         progressBar1.setIndeterminate(false);
                                     }
                                 })
@@ -8740,7 +8740,7 @@ public class AudioListFile extends Activity {
                                     public void onProgress(Progress progress) {
                                         long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                         progressBar1.setProgress((int) progressPercent);
-                                        progressText.setText(String.valueOf((int) progressPercent) + "%");
+                                        progressText1.setText(String.valueOf((int) progressPercent) + "%");
                                         progressBar1.setIndeterminate(false);
 
                                     }
@@ -8751,7 +8751,7 @@ public class AudioListFile extends Activity {
                                         prefsEditor.putInt("download1", 1);
                                         prefsEditor.putBoolean("Adhyay1", true);
                                         prefsEditor.commit();
-                                        progressText.setText("");
+                                        progressText1.setText("");
                                         progressBar1.setVisibility(View.GONE);
                                         downloadButton1.setBackgroundResource(R.drawable.ic_done);
                                         cancelButtonOne.setVisibility(View.VISIBLE);
@@ -8765,9 +8765,9 @@ public class AudioListFile extends Activity {
                                         downloadButton1.setBackgroundResource(R.drawable.download_select);
                                         Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
 
-                                        progressText.setText("");
+                                        progressText1.setText("");
                                         progressBar1.setProgress(0);
-                                        downloadId10 = 0;
+                                        downloadId1 = 0;
                                         cancelButtonOne.setEnabled(false);
                                         progressBar1.setIndeterminate(false);
                                         downloadButton1.setEnabled(true);
@@ -8841,8 +8841,8 @@ public class AudioListFile extends Activity {
 
                         } else {
 
-                            if (Status.RUNNING == PRDownloader.getStatus(downloadId10)) {
-                                PRDownloader.pause(downloadId10);
+                            if (Status.RUNNING == PRDownloader.getStatus(downloadId1)) {
+                                PRDownloader.pause(downloadId1);
                                 return;
                             }
 
@@ -8850,12 +8850,12 @@ public class AudioListFile extends Activity {
                             progressBar1.setIndeterminate(true);
                             progressBar1.getIndeterminateDrawable().setColorFilter(Color.BLUE, android.graphics.PorterDuff.Mode.SRC_IN);
 
-                            if (Status.PAUSED == PRDownloader.getStatus(downloadId10)) {
-                                PRDownloader.resume(downloadId10);
+                            if (Status.PAUSED == PRDownloader.getStatus(downloadId1)) {
+                                PRDownloader.resume(downloadId1);
                                 return;
                             }
 
-                            downloadId10 = PRDownloader.download(Confingurationfile.audio_list.get(0), getDirPath(), "Adhyay1.mp3")
+                            downloadId1 = PRDownloader.download(Confingurationfile.audio_list.get(0), getDirPath(), "Adhyay1.mp3")
                                     .build()
                                     .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                         @Override
@@ -8886,8 +8886,8 @@ public class AudioListFile extends Activity {
                                             downloadButton1.setBackgroundResource(R.drawable.download_select);
                                             cancelButtonOne.setEnabled(false);
                                             progressBar1.setProgress(0);
-                                            progressText.setText("");
-                                            downloadId10 = 0;
+                                            progressText1.setText("");
+                                            downloadId1 = 0;
                                             progressBar1.setIndeterminate(false);
 
                                         }
@@ -8897,7 +8897,7 @@ public class AudioListFile extends Activity {
                                         public void onProgress(Progress progress) {
                                             long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                             progressBar1.setProgress((int) progressPercent);
-                                            progressText.setText(String.valueOf((int) progressPercent) + "%");
+                                            progressText1.setText(String.valueOf((int) progressPercent) + "%");
 
                                             progressBar1.setIndeterminate(false);
                                         }
@@ -8909,7 +8909,7 @@ public class AudioListFile extends Activity {
                                             prefsEditor.putBoolean("Adhyay1", true);
                                             prefsEditor.commit();
 
-                                            progressText.setText("");
+                                            progressText1.setText("");
                                             progressBar1.setVisibility(View.GONE);
                                             downloadButton1.setBackgroundResource(R.drawable.ic_done);
                                             cancelButtonOne.setVisibility(View.VISIBLE);
@@ -8923,9 +8923,9 @@ public class AudioListFile extends Activity {
                                             downloadButton1.setBackgroundResource(R.drawable.download_select);
                                             Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
 
-                                            progressText.setText("");
+                                            progressText1.setText("");
                                             progressBar1.setProgress(0);
-                                            downloadId10 = 0;
+                                            downloadId1 = 0;
                                             cancelButtonOne.setEnabled(false);
                                             progressBar1.setIndeterminate(false);
                                             downloadButton1.setEnabled(true);
@@ -8946,7 +8946,7 @@ public class AudioListFile extends Activity {
 
             @Override
             public void onClick(View v) {
-                PRDownloader.cancel(downloadId10);
+                PRDownloader.cancel(downloadId1);
 
                 android.app.AlertDialog dialog = new android.app.AlertDialog.Builder(AudioListFile.this).create();
                 dialog.setTitle("Alert Dialog");
@@ -9016,18 +9016,18 @@ public class AudioListFile extends Activity {
             public void onClick(View v) {
                 if (prefs.getBoolean("isSubscribed", false)){
                     if (!prefs.getBoolean("Adhyay7",false)) {
-                        if (Status.RUNNING == PRDownloader.getStatus(cancelButtonNineCode)) {
-                            PRDownloader.pause(cancelButtonNineCode);
+                        if (Status.RUNNING == PRDownloader.getStatus(downloadId7)) {
+                            PRDownloader.pause(downloadId7);
                             return;
                         }
                         buttonSeven.setEnabled(false);
                         chapter7Progress.setIndeterminate(true);
                         chapter7Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
-                        if (Status.PAUSED == PRDownloader.getStatus(cancelButtonNineCode)) {
-                            PRDownloader.resume(cancelButtonNineCode);
+                        if (Status.PAUSED == PRDownloader.getStatus(downloadId7)) {
+                            PRDownloader.resume(downloadId7);
                             return;
                         }
-                        cancelButtonNineCode = PRDownloader.download(Confingurationfile.audio_list.get(6), getDirPath(), "Adhyay7.mp3")
+                        downloadId7 = PRDownloader.download(Confingurationfile.audio_list.get(6), getDirPath(), "Adhyay7.mp3")
                                 .build()
                                 .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                     @Override
@@ -9053,8 +9053,8 @@ public class AudioListFile extends Activity {
                                         buttonSeven.setBackgroundResource(R.drawable.download_select);
                                         cancelButtonSeven.setEnabled(false);
                                         chapter7Progress.setProgress(0);
-                                        progressTextSeven.setText("");
-                                        cancelButtonNineCode = 0;
+                                        progressText7.setText("");
+                                        downloadId7 = 0;
                                         chapter7Progress.setIndeterminate(false);
                                     }
                                 })
@@ -9063,7 +9063,7 @@ public class AudioListFile extends Activity {
                                     public void onProgress(Progress progress) {
                                         long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                         chapter7Progress.setProgress((int) progressPercent);
-                                        progressTextSeven.setText(String.valueOf((int) progressPercent) + "%");
+                                        progressText7.setText(String.valueOf((int) progressPercent) + "%");
                                         chapter7Progress.setIndeterminate(false);
                                     }
                                 })
@@ -9073,7 +9073,7 @@ public class AudioListFile extends Activity {
                                         prefsEditor.putInt("download7", 7);
                                         prefsEditor.putBoolean("Adhyay7", true);
                                         prefsEditor.commit();
-                                        progressTextSeven.setText("");
+                                        progressText7.setText("");
                                         chapter7Progress.setVisibility(View.GONE);
                                         buttonSeven.setBackgroundResource(R.drawable.ic_done);
                                         cancelButtonSeven.setVisibility(View.VISIBLE);
@@ -9085,9 +9085,9 @@ public class AudioListFile extends Activity {
                                         prefsEditor.commit();
                                         buttonSeven.setBackgroundResource(R.drawable.download_select);
                                         Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                                        progressTextSeven.setText("");
+                                        progressText7.setText("");
                                         chapter7Progress.setProgress(0);
-                                        cancelButtonNineCode = 0;
+                                        downloadId7 = 0;
                                         cancelButtonSeven.setEnabled(false);
                                         chapter7Progress.setIndeterminate(false);
                                         buttonSeven.setEnabled(true);
@@ -9155,18 +9155,18 @@ public class AudioListFile extends Activity {
                                         0 // Y offset
                                 );
                             }else {
-                                if (Status.RUNNING == PRDownloader.getStatus(cancelButtonNineCode)) {
-                                    PRDownloader.pause(cancelButtonNineCode);
+                                if (Status.RUNNING == PRDownloader.getStatus(downloadId7)) {
+                                    PRDownloader.pause(downloadId7);
                                     return;
                                 }
                                 buttonSeven.setEnabled(false);
                                 chapter7Progress.setIndeterminate(true);
                                 chapter7Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
-                                if (Status.PAUSED == PRDownloader.getStatus(cancelButtonNineCode)) {
-                                    PRDownloader.resume(cancelButtonNineCode);
+                                if (Status.PAUSED == PRDownloader.getStatus(downloadId7)) {
+                                    PRDownloader.resume(downloadId7);
                                     return;
                                 }
-                                cancelButtonNineCode = PRDownloader.download(Confingurationfile.audio_list.get(6), getDirPath(), "Adhyay7.mp3")
+                                downloadId7 = PRDownloader.download(Confingurationfile.audio_list.get(6), getDirPath(), "Adhyay7.mp3")
                                         .build()
                                         .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                             @Override
@@ -9192,8 +9192,8 @@ public class AudioListFile extends Activity {
                                                 buttonSeven.setBackgroundResource(R.drawable.download_select);
                                                 cancelButtonSeven.setEnabled(false);
                                                 chapter7Progress.setProgress(0);
-                                                progressTextSeven.setText("");
-                                                cancelButtonNineCode = 0;
+                                                progressText7.setText("");
+                                                downloadId7 = 0;
                                                 chapter7Progress.setIndeterminate(false);
                                             }
                                         })
@@ -9202,7 +9202,7 @@ public class AudioListFile extends Activity {
                                             public void onProgress(Progress progress) {
                                                 long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                                 chapter7Progress.setProgress((int) progressPercent);
-                                                progressTextSeven.setText(String.valueOf((int) progressPercent) + "%");
+                                                progressText7.setText(String.valueOf((int) progressPercent) + "%");
                                                 chapter7Progress.setIndeterminate(false);
                                             }
                                         })
@@ -9212,7 +9212,7 @@ public class AudioListFile extends Activity {
                                                 prefsEditor.putInt("download7", 7);
                                                 prefsEditor.putBoolean("Adhyay7", true);
                                                 prefsEditor.commit();
-                                                progressTextSeven.setText("");
+                                                progressText7.setText("");
                                                 chapter7Progress.setVisibility(View.GONE);
                                                 buttonSeven.setBackgroundResource(R.drawable.ic_done);
                                                 cancelButtonSeven.setVisibility(View.VISIBLE);
@@ -9224,9 +9224,9 @@ public class AudioListFile extends Activity {
                                                 prefsEditor.commit();
                                                 buttonSeven.setBackgroundResource(R.drawable.download_select);
                                                 Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                                                progressTextSeven.setText("");
+                                                progressText7.setText("");
                                                 chapter7Progress.setProgress(0);
-                                                cancelButtonNineCode = 0;
+                                                downloadId7 = 0;
                                                 cancelButtonSeven.setEnabled(false);
                                                 chapter7Progress.setIndeterminate(false);
                                                 buttonSeven.setEnabled(true);
@@ -9246,7 +9246,7 @@ public class AudioListFile extends Activity {
         cancelButtonSeven.setOnClickListener(new View.OnClickListener() { // Code for Delete Button...
             @Override
             public void onClick(View view) {
-                PRDownloader.cancel(cancelButtonNineCode);
+                PRDownloader.cancel(downloadId7);
                 final android.app.AlertDialog alertDialog = new android.app.AlertDialog.Builder(AudioListFile.this).create();
                 alertDialog.setTitle("Alert Dialog");
                 alertDialog.setMessage("Are you sure you want to delete this audio file ?");
@@ -9311,15 +9311,15 @@ public class AudioListFile extends Activity {
             public void onClick(View v) {
                 if(prefs.getBoolean("isSubscribed",false)) {
                     if (!prefs.getBoolean("Adhyay17", false)) {
-                        if (Status.RUNNING == PRDownloader.getStatus(downloadId8)) {
-                            PRDownloader.pause(downloadId8);
+                        if (Status.RUNNING == PRDownloader.getStatus(downloadId17)) {
+                            PRDownloader.pause(downloadId17);
                             return;
                         }
                         buttonSeventeen.setEnabled(false);
                         chapter17Progress.setIndeterminate(true);
                         chapter17Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, android.graphics.PorterDuff.Mode.SRC_IN);
-                        if (Status.PAUSED == PRDownloader.getStatus(downloadId8)) {
-                            PRDownloader.resume(downloadId8);
+                        if (Status.PAUSED == PRDownloader.getStatus(downloadId17)) {
+                            PRDownloader.resume(downloadId17);
                             return;
                         }
                         DownloadRequest request = PRDownloader.download(Confingurationfile.audio_list.get(16), getDirPath(), "Adhyay17.mp3")
@@ -9348,8 +9348,8 @@ public class AudioListFile extends Activity {
                                         buttonSeventeen.setBackgroundResource(R.drawable.download_select);
                                         cancelButtonSeventeen.setEnabled(false);
                                         chapter17Progress.setProgress(0);
-                                        progressText13.setText("");
-                                        downloadId8 = 0;
+                                        progressText17.setText("");
+                                        downloadId17 = 0;
                                         chapter17Progress.setIndeterminate(false);
                                     }
                                 }).setOnProgressListener(new OnProgressListener() {
@@ -9358,7 +9358,7 @@ public class AudioListFile extends Activity {
                                         long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
 
                                         chapter17Progress.setProgress((int) progressPercent);
-                                        progressText13.setText(String.valueOf((int) progressPercent) + "%");
+                                        progressText17.setText(String.valueOf((int) progressPercent) + "%");
                                         chapter17Progress.setIndeterminate(false);
                                     }
                                 });
@@ -9368,7 +9368,7 @@ public class AudioListFile extends Activity {
                                 prefsEditor.putInt("download17", 17);
                                 prefsEditor.putBoolean("Adhyay17", true);
                                 prefsEditor.commit();
-                                progressText13.setText("");
+                                progressText17.setText("");
                                 chapter17Progress.setVisibility(View.GONE);
                                 buttonSeventeen.setBackgroundResource(R.drawable.ic_done);
                                 cancelButtonSeventeen.setVisibility(View.VISIBLE);
@@ -9381,15 +9381,15 @@ public class AudioListFile extends Activity {
                                 prefsEditor.commit();
                                 buttonSeventeen.setBackgroundResource(R.drawable.download_select);
                                 Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                                progressText13.setText("");
+                                progressText17.setText("");
                                 chapter17Progress.setProgress(0);
-                                downloadId8 = 0;
+                                downloadId17 = 0;
                                 cancelButtonSeventeen.setEnabled(false);
                                 chapter17Progress.setIndeterminate(false);
                                 buttonSeventeen.setEnabled(true);
                             }
                         };
-                        downloadId8 = request.start(listener);
+                        downloadId17 = request.start(listener);
 
                     } else {
                         Toast.makeText(AudioListFile.this, "You have adhyay17 already downloaded..!", Toast.LENGTH_SHORT).show();
@@ -9444,15 +9444,15 @@ public class AudioListFile extends Activity {
                                 mPopupWindow.showAtLocation(rootLayout, Gravity.CENTER, 0, 0);
                             } else {
 
-                                if (Status.RUNNING == PRDownloader.getStatus(downloadId8)) {
-                                    PRDownloader.pause(downloadId8);
+                                if (Status.RUNNING == PRDownloader.getStatus(downloadId17)) {
+                                    PRDownloader.pause(downloadId17);
                                     return;
                                 }
                                 buttonSeventeen.setEnabled(false);
                                 chapter17Progress.setIndeterminate(true);
                                 chapter17Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, android.graphics.PorterDuff.Mode.SRC_IN);
-                                if (Status.PAUSED == PRDownloader.getStatus(downloadId8)) {
-                                    PRDownloader.resume(downloadId8);
+                                if (Status.PAUSED == PRDownloader.getStatus(downloadId17)) {
+                                    PRDownloader.resume(downloadId17);
                                     return;
                                 }
                                 DownloadRequest request = PRDownloader.download(Confingurationfile.audio_list.get(16), getDirPath(), "Adhyay17.mp3")
@@ -9481,8 +9481,8 @@ public class AudioListFile extends Activity {
                                                 buttonSeventeen.setBackgroundResource(R.drawable.download_select);
                                                 cancelButtonSeventeen.setEnabled(false);
                                                 chapter17Progress.setProgress(0);
-                                                progressText13.setText("");
-                                                downloadId8 = 0;
+                                                progressText17.setText("");
+                                                downloadId17 = 0;
                                                 chapter17Progress.setIndeterminate(false);
                                             }
                                         }).setOnProgressListener(new OnProgressListener() {
@@ -9491,7 +9491,7 @@ public class AudioListFile extends Activity {
                                                 long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
 
                                                 chapter17Progress.setProgress((int) progressPercent);
-                                                progressText13.setText(String.valueOf((int) progressPercent) + "%");
+                                                progressText17.setText(String.valueOf((int) progressPercent) + "%");
                                                 chapter17Progress.setIndeterminate(false);
                                             }
                                         });
@@ -9501,7 +9501,7 @@ public class AudioListFile extends Activity {
                                         prefsEditor.putInt("download17", 17);
                                         prefsEditor.putBoolean("Adhyay17", true);
                                         prefsEditor.commit();
-                                        progressText13.setText("");
+                                        progressText17.setText("");
                                         chapter17Progress.setVisibility(View.GONE);
                                         buttonSeventeen.setBackgroundResource(R.drawable.ic_done);
                                         cancelButtonSeventeen.setVisibility(View.VISIBLE);
@@ -9514,15 +9514,15 @@ public class AudioListFile extends Activity {
                                         prefsEditor.commit();
                                         buttonSeventeen.setBackgroundResource(R.drawable.download_select);
                                         Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                                        progressText13.setText("");
+                                        progressText17.setText("");
                                         chapter17Progress.setProgress(0);
-                                        downloadId8 = 0;
+                                        downloadId17 = 0;
                                         cancelButtonSeventeen.setEnabled(false);
                                         chapter17Progress.setIndeterminate(false);
                                         buttonSeventeen.setEnabled(true);
                                     }
                                 };
-                                downloadId8 = request.start(listener);
+                                downloadId17 = request.start(listener);
 
                             }
 
@@ -9544,7 +9544,7 @@ public class AudioListFile extends Activity {
         cancelButtonSeventeen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PRDownloader.cancel(downloadId8);
+                PRDownloader.cancel(downloadId17);
                 final AlertDialog alertDialog = new AlertDialog.Builder(AudioListFile.this).create();
                 alertDialog.setTitle("Alert Dialog");
                 alertDialog.setMessage("Are you sure you want to delete this audio file ?");
@@ -9611,32 +9611,32 @@ public class AudioListFile extends Activity {
     }
 
     public void onClickListenerSix() {
-        downloadButton3.setOnClickListener(new View.OnClickListener() {
+        downloadButton6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
                 if (prefs.getBoolean("isSubscribed", false)) {
                     if(!prefs.getBoolean("Adhyay6", false)) {
-                        if (Status.RUNNING == PRDownloader.getStatus(downloadId)) {
-                            PRDownloader.pause(downloadId);
+                        if (Status.RUNNING == PRDownloader.getStatus(downloadId6)) {
+                            PRDownloader.pause(downloadId6);
                         } else {
-                            downloadButton3.setEnabled(false);
-                            progressBar3.setIndeterminate(true);
-                            progressBar3.getIndeterminateDrawable()
+                            downloadButton6.setEnabled(false);
+                            progressBar6.setIndeterminate(true);
+                            progressBar6.getIndeterminateDrawable()
                                     .setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
-                            if (Status.PAUSED == PRDownloader.getStatus(downloadId)) {
-                                PRDownloader.resume(downloadId);
+                            if (Status.PAUSED == PRDownloader.getStatus(downloadId6)) {
+                                PRDownloader.resume(downloadId6);
                                 return;
                             } else {
                                 // Start a fresh download of chapter 6
-                                downloadId = PRDownloader.download(Confingurationfile.audio_list.get(5), getDirPath(), "Adhyay6.mp3")
+                                downloadId6 = PRDownloader.download(Confingurationfile.audio_list.get(5), getDirPath(), "Adhyay6.mp3")
                                         .build()
                                         .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                             @Override
                                             public void onStartOrResume() {
-                                                progressBar3.setVisibility(View.VISIBLE);
-                                                progressBar3.setIndeterminate(false);
-                                                downloadButton3.setEnabled(true);
-                                                downloadButton3.setBackgroundResource(R.drawable.pause_ic);
+                                                progressBar6.setVisibility(View.VISIBLE);
+                                                progressBar6.setIndeterminate(false);
+                                                downloadButton6.setEnabled(true);
+                                                downloadButton6.setBackgroundResource(R.drawable.pause_ic);
 
                                                 cancelButtonSix.setEnabled(true);
                                             }
@@ -9644,7 +9644,7 @@ public class AudioListFile extends Activity {
                                         .setOnPauseListener(new OnPauseListener() {
                                             @Override
                                             public void onPause() {
-                                                downloadButton3.setBackgroundResource(R.drawable.play_ic);
+                                                downloadButton6.setBackgroundResource(R.drawable.play_ic);
                                             }
                                         })
                                         .setOnCancelListener(new OnCancelListener() {
@@ -9652,21 +9652,21 @@ public class AudioListFile extends Activity {
                                             public void onCancel() {
                                                 prefsEditor.putBoolean("Adhyay6", false);
                                                 prefsEditor.commit();
-                                                downloadButton3.setBackgroundResource(R.drawable.download_select);
+                                                downloadButton6.setBackgroundResource(R.drawable.download_select);
                                                 cancelButtonSix.setEnabled(false);
-                                                progressBar3.setProgress(0);
+                                                progressBar6.setProgress(0);
                                                 progressText6.setText("");
-                                                downloadId = 0;
-                                                progressBar3.setIndeterminate(false);
+                                                downloadId6 = 0;
+                                                progressBar6.setIndeterminate(false);
                                             }
                                         })
                                         .setOnProgressListener(new OnProgressListener() {
                                             @Override
                                             public void onProgress(Progress progress) {
                                                 long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
-                                                progressBar3.setProgress((int) progressPercent);
+                                                progressBar6.setProgress((int) progressPercent);
                                                 progressText6.setText(String.valueOf((int) progressPercent) + "%");
-                                                progressBar3.setIndeterminate(false);
+                                                progressBar6.setIndeterminate(false);
                                             }
                                         })
                                         .start(new OnDownloadListener() {
@@ -9676,8 +9676,8 @@ public class AudioListFile extends Activity {
                                                 prefsEditor.putBoolean("Adhyay6", true);
                                                 prefsEditor.commit();
                                                 progressText6.setText("");
-                                                progressBar3.setVisibility(View.GONE);
-                                                downloadButton3.setBackgroundResource(R.drawable.ic_done);
+                                                progressBar6.setVisibility(View.GONE);
+                                                downloadButton6.setBackgroundResource(R.drawable.ic_done);
                                                 cancelButtonSix.setVisibility(View.VISIBLE);
                                             }
 
@@ -9685,14 +9685,14 @@ public class AudioListFile extends Activity {
                                             public void onError(com.downloader.Error error) {
                                                 prefsEditor.putBoolean("Adhyay6", false);
                                                 prefsEditor.commit();
-                                                downloadButton3.setBackgroundResource(R.drawable.download_select);//hide the check mark and show the download button
+                                                downloadButton6.setBackgroundResource(R.drawable.download_select);//hide the check mark and show the download button
                                                 Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
                                                 progressText6.setText("");
-                                                progressBar3.setProgress(0);
-                                                downloadId = 0;
+                                                progressBar6.setProgress(0);
+                                                downloadId6 = 0;
                                                 cancelButtonSix.setEnabled(false);
-                                                progressBar3.setIndeterminate(false);
-                                                downloadButton3.setEnabled(true);
+                                                progressBar6.setIndeterminate(false);
+                                                downloadButton6.setEnabled(true);
                                             }
                                         });
                             }
@@ -9750,27 +9750,27 @@ public class AudioListFile extends Activity {
                             mPopupWindow.showAtLocation(rootLayout, Gravity.CENTER, 0, 0);
 
                         } else {
-                            if (Status.RUNNING == PRDownloader.getStatus(downloadId)) {
-                                PRDownloader.pause(downloadId);
+                            if (Status.RUNNING == PRDownloader.getStatus(downloadId6)) {
+                                PRDownloader.pause(downloadId6);
                             } else {
-                                downloadButton3.setEnabled(false);
-                                progressBar3.setIndeterminate(true);
-                                progressBar3.getIndeterminateDrawable()
+                                downloadButton6.setEnabled(false);
+                                progressBar6.setIndeterminate(true);
+                                progressBar6.getIndeterminateDrawable()
                                         .setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
-                                if (Status.PAUSED == PRDownloader.getStatus(downloadId)) {
-                                    PRDownloader.resume(downloadId);
+                                if (Status.PAUSED == PRDownloader.getStatus(downloadId6)) {
+                                    PRDownloader.resume(downloadId6);
                                     return;
                                 } else {
                                     // Start a fresh download of chapter 6
-                                    downloadId = PRDownloader.download(Confingurationfile.audio_list.get(5), getDirPath(), "Adhyay6.mp3")
+                                    downloadId6 = PRDownloader.download(Confingurationfile.audio_list.get(5), getDirPath(), "Adhyay6.mp3")
                                             .build()
                                             .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                                 @Override
                                                 public void onStartOrResume() {
-                                                    progressBar3.setVisibility(View.VISIBLE);
-                                                    progressBar3.setIndeterminate(false);
-                                                    downloadButton3.setEnabled(true);
-                                                    downloadButton3.setBackgroundResource(R.drawable.pause_ic);
+                                                    progressBar6.setVisibility(View.VISIBLE);
+                                                    progressBar6.setIndeterminate(false);
+                                                    downloadButton6.setEnabled(true);
+                                                    downloadButton6.setBackgroundResource(R.drawable.pause_ic);
 
                                                     cancelButtonSix.setEnabled(true);
                                                 }
@@ -9778,7 +9778,7 @@ public class AudioListFile extends Activity {
                                             .setOnPauseListener(new OnPauseListener() {
                                                 @Override
                                                 public void onPause() {
-                                                    downloadButton3.setBackgroundResource(R.drawable.play_ic);
+                                                    downloadButton6.setBackgroundResource(R.drawable.play_ic);
                                                 }
                                             })
                                             .setOnCancelListener(new OnCancelListener() {
@@ -9786,21 +9786,21 @@ public class AudioListFile extends Activity {
                                                 public void onCancel() {
                                                     prefsEditor.putBoolean("Adhyay6", false);
                                                     prefsEditor.commit();
-                                                    downloadButton3.setBackgroundResource(R.drawable.download_select);
+                                                    downloadButton6.setBackgroundResource(R.drawable.download_select);
                                                     cancelButtonSix.setEnabled(false);
-                                                    progressBar3.setProgress(0);
+                                                    progressBar6.setProgress(0);
                                                     progressText6.setText("");
-                                                    downloadId = 0;
-                                                    progressBar3.setIndeterminate(false);
+                                                    downloadId6 = 0;
+                                                    progressBar6.setIndeterminate(false);
                                                 }
                                             })
                                             .setOnProgressListener(new OnProgressListener() {
                                                 @Override
                                                 public void onProgress(Progress progress) {
                                                     long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
-                                                    progressBar3.setProgress((int) progressPercent);
+                                                    progressBar6.setProgress((int) progressPercent);
                                                     progressText6.setText(String.valueOf((int) progressPercent) + "%");
-                                                    progressBar3.setIndeterminate(false);
+                                                    progressBar6.setIndeterminate(false);
                                                 }
                                             })
                                             .start(new OnDownloadListener() {
@@ -9810,8 +9810,8 @@ public class AudioListFile extends Activity {
                                                     prefsEditor.putBoolean("Adhyay6", true);
                                                     prefsEditor.commit();
                                                     progressText6.setText("");
-                                                    progressBar3.setVisibility(View.GONE);
-                                                    downloadButton3.setBackgroundResource(R.drawable.ic_done);
+                                                    progressBar6.setVisibility(View.GONE);
+                                                    downloadButton6.setBackgroundResource(R.drawable.ic_done);
                                                     cancelButtonSix.setVisibility(View.VISIBLE);
                                                 }
 
@@ -9819,14 +9819,14 @@ public class AudioListFile extends Activity {
                                                 public void onError(com.downloader.Error error) {
                                                     prefsEditor.putBoolean("Adhyay6", false);
                                                     prefsEditor.commit();
-                                                    downloadButton3.setBackgroundResource(R.drawable.download_select);//hide the check mark and show the download button
+                                                    downloadButton6.setBackgroundResource(R.drawable.download_select);//hide the check mark and show the download button
                                                     Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
                                                     progressText6.setText("");
-                                                    progressBar3.setProgress(0);
-                                                    downloadId = 0;
+                                                    progressBar6.setProgress(0);
+                                                    downloadId6 = 0;
                                                     cancelButtonSix.setEnabled(false);
-                                                    progressBar3.setIndeterminate(false);
-                                                    downloadButton3.setEnabled(true);
+                                                    progressBar6.setIndeterminate(false);
+                                                    downloadButton6.setEnabled(true);
                                                 }
                                             });
                                 }
@@ -9841,7 +9841,7 @@ public class AudioListFile extends Activity {
         });
         cancelButtonSix.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                PRDownloader.cancel(downloadId);
+                PRDownloader.cancel(downloadId6);
 
                 final AlertDialog alertDialog = new AlertDialog.Builder(AudioListFile.this).create();
 
@@ -9862,8 +9862,8 @@ public class AudioListFile extends Activity {
                             audioFile.delete();
                             prefsEditor.putInt("download6", 0);
                             prefsEditor.commit();
-                            progressBar3.setVisibility(View.GONE);
-                            downloadButton3.setBackgroundResource(R.drawable.download_select);
+                            progressBar6.setVisibility(View.GONE);
+                            downloadButton6.setBackgroundResource(R.drawable.download_select);
                             cancelButtonSix.setVisibility(View.GONE);
                             Utils.isRewardedLoad = true;
                             Utils.isRewardedLoad2 = true;
@@ -9907,43 +9907,43 @@ public class AudioListFile extends Activity {
     }
 
     public void onClickListenerSixteen() {
-        downloadButton6.setOnClickListener(view -> {
+        downloadButton16.setOnClickListener(view -> {
             if (prefs.getBoolean("isSubscribed", false)) {
                 if (!prefs.getBoolean("Adhyay16", false)) {
-                    if (com.downloader.Status.RUNNING == PRDownloader.getStatus(downloadId7)) {
-                        PRDownloader.pause(downloadId7);
+                    if (com.downloader.Status.RUNNING == PRDownloader.getStatus(downloadId16)) {
+                        PRDownloader.pause(downloadId16);
                         return;
                     }
-                    downloadButton6.setEnabled(false);
+                    downloadButton16.setEnabled(false);
                     chapter16Progress.setIndeterminate(true);
                     chapter16Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-                    if (com.downloader.Status.PAUSED == PRDownloader.getStatus(downloadId7)) {
-                        PRDownloader.resume(downloadId7);
+                    if (com.downloader.Status.PAUSED == PRDownloader.getStatus(downloadId16)) {
+                        PRDownloader.resume(downloadId16);
                         return;
                     }
-                    downloadId7 = PRDownloader.download(Confingurationfile.audio_list.get(15), getDirPath(), "Adhyay16.mp3").build().setOnStartOrResumeListener(new OnStartOrResumeListener() {
+                    downloadId16 = PRDownloader.download(Confingurationfile.audio_list.get(15), getDirPath(), "Adhyay16.mp3").build().setOnStartOrResumeListener(new OnStartOrResumeListener() {
                         public void onStartOrResume() {
                             chapter16Progress.setVisibility(View.VISIBLE);
                             chapter16Progress.setIndeterminate(false);
-                            downloadButton6.setEnabled(true);
-                            downloadButton6.setBackgroundResource(R.drawable.pause_ic);
+                            downloadButton16.setEnabled(true);
+                            downloadButton16.setBackgroundResource(R.drawable.pause_ic);
                             cancelButtonSixteen.setEnabled(true);
                         }
                     }).setOnPauseListener(new OnPauseListener() {
                         @Override
                         public void onPause() {
-                            downloadButton6.setBackgroundResource(R.drawable.play_ic);
+                            downloadButton16.setBackgroundResource(R.drawable.play_ic);
                         }
                     }).setOnCancelListener(new OnCancelListener() {
                         public void onCancel() {
                             prefsEditor.putBoolean("Adhyay16", false);
                             prefsEditor.commit();
-                            downloadButton6.setBackgroundResource(R.drawable.download_select);
+                            downloadButton16.setBackgroundResource(R.drawable.download_select);
                             cancelButtonSixteen.setEnabled(false);
                             chapter16Progress.setProgress(0);
-                            progressText12.setText("");
-                            downloadId7 = 0;
+                            progressText16.setText("");
+                            downloadId16 = 0;
                             chapter16Progress.setIndeterminate(false);
                         }
                     }).setOnProgressListener(new OnProgressListener() {
@@ -9951,7 +9951,7 @@ public class AudioListFile extends Activity {
                         public void onProgress(Progress progress) {
                             final long progressPercent = progress.currentBytes * 100L / progress.totalBytes;
                             chapter16Progress.setProgress((int) progressPercent);
-                            progressText12.setText((int) progressPercent + "%");
+                            progressText16.setText((int) progressPercent + "%");
                             chapter16Progress.setIndeterminate(false);
                         }
                     }).start(new OnDownloadListener() {
@@ -9960,9 +9960,9 @@ public class AudioListFile extends Activity {
                             prefsEditor.putInt("download16", 16);
                             prefsEditor.putBoolean("Adhyay16", true);
                             prefsEditor.commit();
-                            progressText12.setText("");
+                            progressText16.setText("");
                             chapter16Progress.setVisibility(View.GONE);
-                            downloadButton6.setBackgroundResource(R.drawable.ic_done);
+                            downloadButton16.setBackgroundResource(R.drawable.ic_done);
                             cancelButtonSixteen.setVisibility(View.VISIBLE);
                         }
 
@@ -9970,14 +9970,14 @@ public class AudioListFile extends Activity {
                         public void onError(com.downloader.Error error) {
                             prefsEditor.putBoolean("Adhyay16", false);
                             prefsEditor.commit();
-                            downloadButton6.setBackgroundResource(R.drawable.download_select);
+                            downloadButton16.setBackgroundResource(R.drawable.download_select);
                             Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                            progressText12.setText("");
+                            progressText16.setText("");
                             chapter16Progress.setProgress(0);
-                            downloadId7 = 0;
+                            downloadId16 = 0;
                             cancelButtonSixteen.setEnabled(false);
                             chapter16Progress.setIndeterminate(false);
-                            downloadButton6.setEnabled(true);
+                            downloadButton16.setEnabled(true);
 
                         }
                     });
@@ -10028,40 +10028,40 @@ public class AudioListFile extends Activity {
                             mPopupWindow.showAtLocation(rootLayout, Gravity.CENTER, 0, 0);
 
                         } else {
-                            if (com.downloader.Status.RUNNING == PRDownloader.getStatus(downloadId7)) {
-                                PRDownloader.pause(downloadId7);
+                            if (com.downloader.Status.RUNNING == PRDownloader.getStatus(downloadId16)) {
+                                PRDownloader.pause(downloadId16);
                                 return;
                             }
-                            downloadButton6.setEnabled(false);
+                            downloadButton16.setEnabled(false);
                             chapter16Progress.setIndeterminate(true);
                             chapter16Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-                            if (com.downloader.Status.PAUSED == PRDownloader.getStatus(downloadId7)) {
-                                PRDownloader.resume(downloadId7);
+                            if (com.downloader.Status.PAUSED == PRDownloader.getStatus(downloadId16)) {
+                                PRDownloader.resume(downloadId16);
                                 return;
                             }
-                            downloadId7 = PRDownloader.download(Confingurationfile.audio_list.get(15), getDirPath(), "Adhyay16.mp3").build().setOnStartOrResumeListener(new OnStartOrResumeListener() {
+                            downloadId16 = PRDownloader.download(Confingurationfile.audio_list.get(15), getDirPath(), "Adhyay16.mp3").build().setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                 public void onStartOrResume() {
                                     chapter16Progress.setVisibility(View.VISIBLE);
                                     chapter16Progress.setIndeterminate(false);
-                                    downloadButton6.setEnabled(true);
-                                    downloadButton6.setBackgroundResource(R.drawable.pause_ic);
+                                    downloadButton16.setEnabled(true);
+                                    downloadButton16.setBackgroundResource(R.drawable.pause_ic);
                                     cancelButtonSixteen.setEnabled(true);
                                 }
                             }).setOnPauseListener(new OnPauseListener() {
                                 @Override
                                 public void onPause() {
-                                    downloadButton6.setBackgroundResource(R.drawable.play_ic);
+                                    downloadButton16.setBackgroundResource(R.drawable.play_ic);
                                 }
                             }).setOnCancelListener(new OnCancelListener() {
                                 public void onCancel() {
                                     prefsEditor.putBoolean("Adhyay16", false);
                                     prefsEditor.commit();
-                                    downloadButton6.setBackgroundResource(R.drawable.download_select);
+                                    downloadButton16.setBackgroundResource(R.drawable.download_select);
                                     cancelButtonSixteen.setEnabled(false);
                                     chapter16Progress.setProgress(0);
-                                    progressText12.setText("");
-                                    downloadId7 = 0;
+                                    progressText16.setText("");
+                                    downloadId16 = 0;
                                     chapter16Progress.setIndeterminate(false);
                                 }
                             }).setOnProgressListener(new OnProgressListener() {
@@ -10069,7 +10069,7 @@ public class AudioListFile extends Activity {
                                 public void onProgress(Progress progress) {
                                     final long progressPercent = progress.currentBytes * 100L / progress.totalBytes;
                                     chapter16Progress.setProgress((int) progressPercent);
-                                    progressText12.setText((int) progressPercent + "%");
+                                    progressText16.setText((int) progressPercent + "%");
                                     chapter16Progress.setIndeterminate(false);
                                 }
                             }).start(new OnDownloadListener() {
@@ -10078,9 +10078,9 @@ public class AudioListFile extends Activity {
                                     prefsEditor.putInt("download16", 16);
                                     prefsEditor.putBoolean("Adhyay16", true);
                                     prefsEditor.commit();
-                                    progressText12.setText("");
+                                    progressText16.setText("");
                                     chapter16Progress.setVisibility(View.GONE);
-                                    downloadButton6.setBackgroundResource(R.drawable.ic_done);
+                                    downloadButton16.setBackgroundResource(R.drawable.ic_done);
                                     cancelButtonSixteen.setVisibility(View.VISIBLE);
                                 }
 
@@ -10088,14 +10088,14 @@ public class AudioListFile extends Activity {
                                 public void onError(com.downloader.Error error) {
                                     prefsEditor.putBoolean("Adhyay16", false);
                                     prefsEditor.commit();
-                                    downloadButton6.setBackgroundResource(R.drawable.download_select);
+                                    downloadButton16.setBackgroundResource(R.drawable.download_select);
                                     Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                                    progressText12.setText("");
+                                    progressText16.setText("");
                                     chapter16Progress.setProgress(0);
-                                    downloadId7 = 0;
+                                    downloadId16 = 0;
                                     cancelButtonSixteen.setEnabled(false);
                                     chapter16Progress.setIndeterminate(false);
-                                    downloadButton6.setEnabled(true);
+                                    downloadButton16.setEnabled(true);
                                 }
                             });
                         }
@@ -10106,7 +10106,7 @@ public class AudioListFile extends Activity {
             }
         });
         cancelButtonSixteen.setOnClickListener(view -> {
-            PRDownloader.cancel(downloadId7);
+            PRDownloader.cancel(downloadId16);
             AlertDialog alertDialog = new AlertDialog.Builder(AudioListFile.this).create();
             alertDialog.setTitle("Alert Dialog");
             alertDialog.setMessage("Are you sure you want to delete this audio file ?");
@@ -10119,7 +10119,7 @@ public class AudioListFile extends Activity {
                         prefsEditor.putInt("download16", 0);
                         prefsEditor.commit();
                         chapter16Progress.setVisibility(View.GONE);
-                        downloadButton6.setBackgroundResource(R.drawable.download_select);
+                        downloadButton16.setBackgroundResource(R.drawable.download_select);
                         cancelButtonSixteen.setVisibility(View.GONE);
                         Utils.isRewardedLoad = true;
                         Utils.isRewardedLoad2 = true;
@@ -10161,49 +10161,49 @@ public class AudioListFile extends Activity {
 
     public void onClickListenerTen() {
 
-        downloadButton4.setOnClickListener(view -> {
+        downloadButton10.setOnClickListener(view -> {
 
             if (prefs.getBoolean("isSubscribed", false)) {
 
                 if (!prefs.getBoolean("Adhyay10", false)) {
 
-                    if (Status.RUNNING == PRDownloader.getStatus(downloadId3)) {
-                        PRDownloader.pause(downloadId3);
+                    if (Status.RUNNING == PRDownloader.getStatus(downloadId10)) {
+                        PRDownloader.pause(downloadId10);
                         return;
                     }
-                    downloadButton4.setEnabled(false);
+                    downloadButton10.setEnabled(false);
                     downloadProgress.setIndeterminate(true);
                     downloadProgress.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-                    if (Status.PAUSED == PRDownloader.getStatus(downloadId3)) {
-                        PRDownloader.resume(downloadId3);
+                    if (Status.PAUSED == PRDownloader.getStatus(downloadId10)) {
+                        PRDownloader.resume(downloadId10);
                         return;
                     }
 
-                    downloadId3 = PRDownloader.download(Confingurationfile.audio_list.get(9), getDirPath(), "Adhyay10.mp3")
+                    downloadId10 = PRDownloader.download(Confingurationfile.audio_list.get(9), getDirPath(), "Adhyay10.mp3")
                             .build()
                             .setOnStartOrResumeListener(() -> {
                                 downloadProgress.setVisibility(View.VISIBLE);
                                 downloadProgress.setIndeterminate(false);
-                                downloadButton4.setEnabled(true);
-                                downloadButton4.setBackgroundResource(R.drawable.pause_ic);
-                                playButton10.setEnabled(true);
+                                downloadButton10.setEnabled(true);
+                                downloadButton10.setBackgroundResource(R.drawable.pause_ic);
+                                cancelButtonTen.setEnabled(true);
                             })
-                            .setOnPauseListener(() -> downloadButton4.setBackgroundResource(R.drawable.play_ic))
+                            .setOnPauseListener(() -> downloadButton10.setBackgroundResource(R.drawable.play_ic))
                             .setOnCancelListener(() -> {
                                 prefsEditor.putBoolean("Adhyay10", false);
                                 prefsEditor.commit();
-                                downloadButton4.setBackgroundResource(R.drawable.download_select);
-                                playButton10.setEnabled(false);
+                                downloadButton10.setBackgroundResource(R.drawable.download_select);
+                                cancelButtonTen.setEnabled(false);
                                 downloadProgress.setProgress(0);
-                                progressText8.setText("");
-                                downloadId3 = 0;
+                                progressText10.setText("");
+                                downloadId10 = 0;
                                 downloadProgress.setIndeterminate(false);
                             })
                             .setOnProgressListener(progress -> {
                                 long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                 downloadProgress.setProgress((int) progressPercent);
-                                progressText8.setText(String.valueOf((int) progressPercent) + "%");
+                                progressText10.setText(String.valueOf((int) progressPercent) + "%");
                                 downloadProgress.setIndeterminate(false);
                             })
                             .start(new OnDownloadListener() {
@@ -10212,24 +10212,24 @@ public class AudioListFile extends Activity {
                                     prefsEditor.putInt("download10", 10);
                                     prefsEditor.putBoolean("Adhyay10", true);
                                     prefsEditor.commit();
-                                    progressText8.setText("");
+                                    progressText10.setText("");
                                     downloadProgress.setVisibility(View.GONE);
-                                    downloadButton4.setBackgroundResource(R.drawable.ic_done);
-                                    playButton10.setVisibility(View.VISIBLE);
+                                    downloadButton10.setBackgroundResource(R.drawable.ic_done);
+                                    cancelButtonTen.setVisibility(View.VISIBLE);
                                 }
 
                                 @Override
                                 public void onError(com.downloader.Error error) {
                                     prefsEditor.putBoolean("Adhyay10", false);
                                     prefsEditor.commit();
-                                    downloadButton4.setBackgroundResource(R.drawable.download_select);
+                                    downloadButton10.setBackgroundResource(R.drawable.download_select);
                                     Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                                    progressText8.setText("");
+                                    progressText10.setText("");
                                     downloadProgress.setProgress(0);
-                                    downloadId3 = 0;
-                                    playButton10.setEnabled(false);
+                                    downloadId10 = 0;
+                                    cancelButtonTen.setEnabled(false);
                                     downloadProgress.setIndeterminate(false);
-                                    downloadButton4.setEnabled(true);
+                                    downloadButton10.setEnabled(true);
                                 }
                             });
 
@@ -10292,44 +10292,44 @@ public class AudioListFile extends Activity {
 
                         } else {
 
-                            if (Status.RUNNING == PRDownloader.getStatus(downloadId3)) {
-                                PRDownloader.pause(downloadId3);
+                            if (Status.RUNNING == PRDownloader.getStatus(downloadId10)) {
+                                PRDownloader.pause(downloadId10);
                                 return;
                             }
 
-                            downloadButton4.setEnabled(false);
+                            downloadButton10.setEnabled(false);
                             downloadProgress.setIndeterminate(true);
                             downloadProgress.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-                            if (Status.PAUSED == PRDownloader.getStatus(downloadId3)) {
-                                PRDownloader.resume(downloadId3);
+                            if (Status.PAUSED == PRDownloader.getStatus(downloadId10)) {
+                                PRDownloader.resume(downloadId10);
                                 return;
                             }
 
-                            downloadId3 = PRDownloader.download(Confingurationfile.audio_list.get(9), getDirPath(), "Adhyay10.mp3")
+                            downloadId10 = PRDownloader.download(Confingurationfile.audio_list.get(9), getDirPath(), "Adhyay10.mp3")
                                     .build()
                                     .setOnStartOrResumeListener(() -> {
                                         downloadProgress.setVisibility(View.VISIBLE);
                                         downloadProgress.setIndeterminate(false);
-                                        downloadButton4.setEnabled(true);
-                                        downloadButton4.setBackgroundResource(R.drawable.pause_ic);
-                                        playButton10.setEnabled(true);
+                                        downloadButton10.setEnabled(true);
+                                        downloadButton10.setBackgroundResource(R.drawable.pause_ic);
+                                        cancelButtonTen.setEnabled(true);
                                     })
-                                    .setOnPauseListener(() -> downloadButton4.setBackgroundResource(R.drawable.play_ic))
+                                    .setOnPauseListener(() -> downloadButton10.setBackgroundResource(R.drawable.play_ic))
                                     .setOnCancelListener(() -> {
                                         prefsEditor.putBoolean("Adhyay10", false);
                                         prefsEditor.commit();
-                                        downloadButton4.setBackgroundResource(R.drawable.download_select);
-                                        playButton10.setEnabled(false);
+                                        downloadButton10.setBackgroundResource(R.drawable.download_select);
+                                        cancelButtonTen.setEnabled(false);
                                         downloadProgress.setProgress(0);
-                                        progressText8.setText("");
-                                        downloadId3 = 0;
+                                        progressText10.setText("");
+                                        downloadId10 = 0;
                                         downloadProgress.setIndeterminate(false);
                                     })
                                     .setOnProgressListener(progress -> {
                                         long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                         downloadProgress.setProgress((int) progressPercent);
-                                        progressText8.setText(String.valueOf((int) progressPercent) + "%");
+                                        progressText10.setText(String.valueOf((int) progressPercent) + "%");
                                         downloadProgress.setIndeterminate(false);
                                     })
                                     .start(new OnDownloadListener() {
@@ -10338,24 +10338,24 @@ public class AudioListFile extends Activity {
                                             prefsEditor.putInt("download10", 10);
                                             prefsEditor.putBoolean("Adhyay10", true);
                                             prefsEditor.commit();
-                                            progressText8.setText("");
+                                            progressText10.setText("");
                                             downloadProgress.setVisibility(View.GONE);
-                                            downloadButton4.setBackgroundResource(R.drawable.ic_done);
-                                            playButton10.setVisibility(View.VISIBLE);
+                                            downloadButton10.setBackgroundResource(R.drawable.ic_done);
+                                            cancelButtonTen.setVisibility(View.VISIBLE);
                                         }
 
                                         @Override
                                         public void onError(com.downloader.Error error) {
                                             prefsEditor.putBoolean("Adhyay10", false);
                                             prefsEditor.commit();
-                                            downloadButton4.setBackgroundResource(R.drawable.download_select);
+                                            downloadButton10.setBackgroundResource(R.drawable.download_select);
                                             Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                                            progressText8.setText("");
+                                            progressText10.setText("");
                                             downloadProgress.setProgress(0);
-                                            downloadId3 = 0;
-                                            playButton10.setEnabled(false);
+                                            downloadId10 = 0;
+                                            cancelButtonTen.setEnabled(false);
                                             downloadProgress.setIndeterminate(false);
-                                            downloadButton4.setEnabled(true);
+                                            downloadButton10.setEnabled(true);
                                         }
                                     });
                         }
@@ -10367,8 +10367,8 @@ public class AudioListFile extends Activity {
 
         });
 
-        playButton10.setOnClickListener(view -> {
-            PRDownloader.cancel(downloadId3);
+        cancelButtonTen.setOnClickListener(view -> {
+            PRDownloader.cancel(downloadId10);
 
 
             AlertDialog alertDialog = new AlertDialog.Builder(AudioListFile.this).create();
@@ -10385,8 +10385,8 @@ public class AudioListFile extends Activity {
                         prefsEditor.putInt("download10", 0);
                         prefsEditor.commit();
                         downloadProgress.setVisibility(View.GONE);
-                        downloadButton4.setBackgroundResource(R.drawable.download_select);
-                        playButton10.setVisibility(View.GONE);
+                        downloadButton10.setBackgroundResource(R.drawable.download_select);
+                        cancelButtonTen.setVisibility(View.GONE);
 
                         Utils.isRewardedLoad = true;
                         Utils.isRewardedLoad2 = true;
@@ -10437,8 +10437,8 @@ public class AudioListFile extends Activity {
                     if (prefs.getBoolean("Adhyay13", false)) {
                         Toast.makeText(AudioListFile.this, "You have adhyay13 already downloaded..!", Toast.LENGTH_SHORT).show();
                     } else {
-                        if (PRDownloader.getStatus(downloadId5) == Status.RUNNING) {
-                            PRDownloader.pause(downloadId5);
+                        if (PRDownloader.getStatus(downloadId13) == Status.RUNNING) {
+                            PRDownloader.pause(downloadId13);
                             return;
                         }
 
@@ -10446,12 +10446,12 @@ public class AudioListFile extends Activity {
                         chapter13Progress.setIndeterminate(true);
                         chapter13Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-                        if (PRDownloader.getStatus(downloadId5) == Status.PAUSED) {
-                            PRDownloader.resume(downloadId5);
+                        if (PRDownloader.getStatus(downloadId13) == Status.PAUSED) {
+                            PRDownloader.resume(downloadId13);
                             return;
                         }
 
-                        downloadId5 = PRDownloader.download(Confingurationfile.audio_list.get(12), getDirPath(), "Adhyay13" + ".mp3")
+                        downloadId13 = PRDownloader.download(Confingurationfile.audio_list.get(12), getDirPath(), "Adhyay13" + ".mp3")
                                 .build()
                                 .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                     @Override
@@ -10475,8 +10475,8 @@ public class AudioListFile extends Activity {
                                         buttonThirteen.setBackgroundResource(R.drawable.download_select);
                                         cancelButtonThirteen.setEnabled(false);
                                         chapter13Progress.setProgress(0);
-                                        percentText3.setText("");
-                                        downloadId5 = 0;
+                                        progressText13.setText("");
+                                        downloadId13 = 0;
                                         chapter13Progress.setIndeterminate(false);
                                     }
                                 }).setOnProgressListener(new OnProgressListener() {
@@ -10484,7 +10484,7 @@ public class AudioListFile extends Activity {
                                     public void onProgress(Progress progress) {
                                         long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                         chapter13Progress.setProgress((int) progressPercent);
-                                        percentText3.setText(String.valueOf((int) progressPercent) + "%");
+                                        progressText13.setText(String.valueOf((int) progressPercent) + "%");
                                         chapter13Progress.setIndeterminate(false);
                                     }
                                 })
@@ -10496,7 +10496,7 @@ public class AudioListFile extends Activity {
                                         prefsEditor.commit();
 
 
-                                        percentText3.setText("");
+                                        progressText13.setText("");
                                         chapter13Progress.setVisibility(View.GONE);
                                         buttonThirteen.setBackgroundResource(R.drawable.ic_done);
                                         cancelButtonThirteen.setVisibility(View.VISIBLE);
@@ -10508,9 +10508,9 @@ public class AudioListFile extends Activity {
                                         prefsEditor.commit();
                                         buttonThirteen.setBackgroundResource(R.drawable.download_select);
                                         Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                                        percentText3.setText("");
+                                        progressText13.setText("");
                                         chapter13Progress.setProgress(0);
-                                        downloadId5 = 0;
+                                        downloadId13 = 0;
                                         cancelButtonThirteen.setEnabled(false);
                                         chapter13Progress.setIndeterminate(false);
                                         buttonThirteen.setEnabled(true);
@@ -10575,8 +10575,8 @@ public class AudioListFile extends Activity {
 
                             } else {
 
-                                if (PRDownloader.getStatus(downloadId5) == Status.RUNNING) {
-                                    PRDownloader.pause(downloadId5);
+                                if (PRDownloader.getStatus(downloadId13) == Status.RUNNING) {
+                                    PRDownloader.pause(downloadId13);
                                     return;
                                 }
 
@@ -10584,12 +10584,12 @@ public class AudioListFile extends Activity {
                                 chapter13Progress.setIndeterminate(true);
                                 chapter13Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-                                if (PRDownloader.getStatus(downloadId5) == Status.PAUSED) {
-                                    PRDownloader.resume(downloadId5);
+                                if (PRDownloader.getStatus(downloadId13) == Status.PAUSED) {
+                                    PRDownloader.resume(downloadId13);
                                     return;
                                 }
 
-                                downloadId5 = PRDownloader.download(Confingurationfile.audio_list.get(12), getDirPath(), "Adhyay13" + ".mp3")
+                                downloadId13 = PRDownloader.download(Confingurationfile.audio_list.get(12), getDirPath(), "Adhyay13" + ".mp3")
                                         .build()
                                         .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                             @Override
@@ -10613,8 +10613,8 @@ public class AudioListFile extends Activity {
                                                 buttonThirteen.setBackgroundResource(R.drawable.download_select);
                                                 cancelButtonThirteen.setEnabled(false);
                                                 chapter13Progress.setProgress(0);
-                                                percentText3.setText("");
-                                                downloadId5 = 0;
+                                                progressText13.setText("");
+                                                downloadId13 = 0;
                                                 chapter13Progress.setIndeterminate(false);
                                             }
                                         }).setOnProgressListener(new OnProgressListener() {
@@ -10622,7 +10622,7 @@ public class AudioListFile extends Activity {
                                             public void onProgress(Progress progress) {
                                                 long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                                 chapter13Progress.setProgress((int) progressPercent);
-                                                percentText3.setText(String.valueOf((int) progressPercent) + "%");
+                                                progressText13.setText(String.valueOf((int) progressPercent) + "%");
                                                 chapter13Progress.setIndeterminate(false);
                                             }
                                         })
@@ -10634,7 +10634,7 @@ public class AudioListFile extends Activity {
                                                 prefsEditor.commit();
 
 
-                                                percentText3.setText("");
+                                                progressText13.setText("");
                                                 chapter13Progress.setVisibility(View.GONE);
                                                 buttonThirteen.setBackgroundResource(R.drawable.ic_done);
                                                 cancelButtonThirteen.setVisibility(View.VISIBLE);
@@ -10646,9 +10646,9 @@ public class AudioListFile extends Activity {
                                                 prefsEditor.commit();
                                                 buttonThirteen.setBackgroundResource(R.drawable.download_select);
                                                 Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                                                percentText3.setText("");
+                                                progressText13.setText("");
                                                 chapter13Progress.setProgress(0);
-                                                downloadId5 = 0;
+                                                downloadId13 = 0;
                                                 cancelButtonThirteen.setEnabled(false);
                                                 chapter13Progress.setIndeterminate(false);
                                                 buttonThirteen.setEnabled(true);
@@ -10666,7 +10666,7 @@ public class AudioListFile extends Activity {
         cancelButtonThirteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PRDownloader.cancel(downloadId5);
+                PRDownloader.cancel(downloadId13);
                 AlertDialog alertDialog = new AlertDialog.Builder(AudioListFile.this).create();
                 alertDialog.setTitle("Alert Dialog");
                 alertDialog.setMessage("Are you sure you want to delete this audio file ?");
@@ -10729,7 +10729,7 @@ public class AudioListFile extends Activity {
 
     public void onClickListenerThree()
     {
-        shareButton.setOnClickListener(new View.OnClickListener(){
+        downloadButton3.setOnClickListener(new View.OnClickListener(){
 
             @Override
             public void onClick(View view) {
@@ -10738,35 +10738,35 @@ public class AudioListFile extends Activity {
                     if(!prefs.getBoolean("Adhyay3",false))
                     {
 
-                        if (Status.RUNNING == PRDownloader.getStatus(downloadId12)) {
-                            PRDownloader.pause(downloadId12);
+                        if (Status.RUNNING == PRDownloader.getStatus(downloadId3)) {
+                            PRDownloader.pause(downloadId3);
                             return;
                         }
 
-                        shareButton.setEnabled(false);
+                        downloadButton3.setEnabled(false);
                         chapter3Progress.setIndeterminate(true);
                         chapter3Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
-                        if (Status.PAUSED == PRDownloader.getStatus(downloadId12)) {
-                            PRDownloader.resume(downloadId12);
+                        if (Status.PAUSED == PRDownloader.getStatus(downloadId3)) {
+                            PRDownloader.resume(downloadId3);
                             return;
                         }
 
-                        downloadId12 = PRDownloader.download(Confingurationfile.audio_list.get(2), getDirPath(), "Adhyay3.mp3")
+                        downloadId3 = PRDownloader.download(Confingurationfile.audio_list.get(2), getDirPath(), "Adhyay3.mp3")
                                 .build()
                                 .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                     @Override
                                     public void onStartOrResume() {
                                         chapter3Progress.setVisibility(View.VISIBLE);
                                         chapter3Progress.setIndeterminate(false);
-                                        shareButton.setEnabled(true);
-                                        shareButton.setBackgroundResource(R.drawable.pause_ic);
+                                        downloadButton3.setEnabled(true);
+                                        downloadButton3.setBackgroundResource(R.drawable.pause_ic);
                                         cancelButtonThree.setEnabled(true);
                                     }
                                 })
                                 .setOnPauseListener(new OnPauseListener() {
                                     @Override
                                     public void onPause() {
-                                        shareButton.setBackgroundResource(R.drawable.play_ic);
+                                        downloadButton3.setBackgroundResource(R.drawable.play_ic);
                                     }
                                 })
                                 .setOnCancelListener(new OnCancelListener() {
@@ -10774,11 +10774,11 @@ public class AudioListFile extends Activity {
                                     public void onCancel() {
                                         prefsEditor.putBoolean("Adhyay3", false);
                                         prefsEditor.commit();
-                                        shareButton.setBackgroundResource(R.drawable.download_select);
+                                        downloadButton3.setBackgroundResource(R.drawable.download_select);
                                         cancelButtonThree.setEnabled(false);
                                         chapter3Progress.setProgress(0);
                                         progressText3.setText("");
-                                        downloadId12 = 0;
+                                        downloadId3 = 0;
                                         chapter3Progress.setIndeterminate(false);
                                     }
                                 })
@@ -10800,7 +10800,7 @@ public class AudioListFile extends Activity {
                                         prefsEditor.commit();
                                         progressText3.setText("");
                                         chapter3Progress.setVisibility(View.GONE);
-                                        shareButton.setBackgroundResource(R.drawable.ic_done);
+                                        downloadButton3.setBackgroundResource(R.drawable.ic_done);
                                         cancelButtonThree.setVisibility(View.VISIBLE);
 
                                     }
@@ -10809,14 +10809,14 @@ public class AudioListFile extends Activity {
                                     public void onError(com.downloader.Error error) {
                                         prefsEditor.putBoolean("Adhyay3", false);
                                         prefsEditor.commit();
-                                        shareButton.setBackgroundResource(R.drawable.download_select);
+                                        downloadButton3.setBackgroundResource(R.drawable.download_select);
                                         Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
                                         progressText3.setText("");
                                         chapter3Progress.setProgress(0);
-                                        downloadId12 = 0;
+                                        downloadId3 = 0;
                                         cancelButtonThree.setEnabled(false);
                                         chapter3Progress.setIndeterminate(false);
-                                        shareButton.setEnabled(true);
+                                        downloadButton3.setEnabled(true);
 
                                     }
                                 });
@@ -10882,35 +10882,35 @@ public class AudioListFile extends Activity {
                             }
                             else {
 
-                                if (Status.RUNNING == PRDownloader.getStatus(downloadId12)) {
-                                    PRDownloader.pause(downloadId12);
+                                if (Status.RUNNING == PRDownloader.getStatus(downloadId3)) {
+                                    PRDownloader.pause(downloadId3);
                                     return;
                                 }
 
-                                shareButton.setEnabled(false);
+                                downloadButton3.setEnabled(false);
                                 chapter3Progress.setIndeterminate(true);
                                 chapter3Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
-                                if (Status.PAUSED == PRDownloader.getStatus(downloadId12)) {
-                                    PRDownloader.resume(downloadId12);
+                                if (Status.PAUSED == PRDownloader.getStatus(downloadId3)) {
+                                    PRDownloader.resume(downloadId3);
                                     return;
                                 }
 
-                                downloadId12 = PRDownloader.download(Confingurationfile.audio_list.get(2), getDirPath(), "Adhyay3.mp3")
+                                downloadId3 = PRDownloader.download(Confingurationfile.audio_list.get(2), getDirPath(), "Adhyay3.mp3")
                                         .build()
                                         .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                             @Override
                                             public void onStartOrResume() {
                                                 chapter3Progress.setVisibility(View.VISIBLE);
                                                 chapter3Progress.setIndeterminate(false);
-                                                shareButton.setEnabled(true);
-                                                shareButton.setBackgroundResource(R.drawable.pause_ic);
+                                                downloadButton3.setEnabled(true);
+                                                downloadButton3.setBackgroundResource(R.drawable.pause_ic);
                                                 cancelButtonThree.setEnabled(true);
                                             }
                                         })
                                         .setOnPauseListener(new OnPauseListener() {
                                             @Override
                                             public void onPause() {
-                                                shareButton.setBackgroundResource(R.drawable.play_ic);
+                                                downloadButton3.setBackgroundResource(R.drawable.play_ic);
                                             }
                                         })
                                         .setOnCancelListener(new OnCancelListener() {
@@ -10918,11 +10918,11 @@ public class AudioListFile extends Activity {
                                             public void onCancel() {
                                                 prefsEditor.putBoolean("Adhyay3", false);
                                                 prefsEditor.commit();
-                                                shareButton.setBackgroundResource(R.drawable.download_select);
+                                                downloadButton3.setBackgroundResource(R.drawable.download_select);
                                                 cancelButtonThree.setEnabled(false);
                                                 chapter3Progress.setProgress(0);
                                                 progressText3.setText("");
-                                                downloadId12 = 0;
+                                                downloadId3 = 0;
                                                 chapter3Progress.setIndeterminate(false);
                                             }
                                         })
@@ -10944,7 +10944,7 @@ public class AudioListFile extends Activity {
                                                 prefsEditor.commit();
                                                 progressText3.setText("");
                                                 chapter3Progress.setVisibility(View.GONE);
-                                                shareButton.setBackgroundResource(R.drawable.ic_done);
+                                                downloadButton3.setBackgroundResource(R.drawable.ic_done);
                                                 cancelButtonThree.setVisibility(View.VISIBLE);
 
                                             }
@@ -10953,14 +10953,14 @@ public class AudioListFile extends Activity {
                                             public void onError(com.downloader.Error error) {
                                                 prefsEditor.putBoolean("Adhyay3", false);
                                                 prefsEditor.commit();
-                                                shareButton.setBackgroundResource(R.drawable.download_select);
+                                                downloadButton3.setBackgroundResource(R.drawable.download_select);
                                                 Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
                                                 progressText3.setText("");
                                                 chapter3Progress.setProgress(0);
-                                                downloadId12 = 0;
+                                                downloadId3 = 0;
                                                 cancelButtonThree.setEnabled(false);
                                                 chapter3Progress.setIndeterminate(false);
-                                                shareButton.setEnabled(true);
+                                                downloadButton3.setEnabled(true);
 
                                             }
                                         });
@@ -10979,7 +10979,7 @@ public class AudioListFile extends Activity {
 
             @Override
             public void onClick(View view) {
-                PRDownloader.cancel(downloadId12);
+                PRDownloader.cancel(downloadId3);
 
                 final android.app.AlertDialog a = new android.app.AlertDialog.Builder(AudioListFile.this).create();
                 a.setTitle("Alert Dialog");
@@ -10994,7 +10994,7 @@ public class AudioListFile extends Activity {
                             prefsEditor.putInt("download3", 0);
                             prefsEditor.commit();
                             chapter3Progress.setVisibility(View.GONE);
-                            shareButton.setBackgroundResource(R.drawable.download_select);
+                            downloadButton3.setBackgroundResource(R.drawable.download_select);
                             cancelButtonThree.setVisibility(View.GONE);
                             Utils.isRewardedLoad = true;
                             Utils.isRewardedLoad2 = true;
@@ -11040,36 +11040,36 @@ public class AudioListFile extends Activity {
     }
 
     public void onClickListenerTwelve() {
-        downloadButton5.setOnClickListener(new View.OnClickListener() {
+        downloadButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 // Subscribers download directly; others may first be offered a rewarded ad
                 if (prefs.getBoolean("isSubscribed", false)) {
                     if (!prefs.getBoolean("Adhyay12", false)) {
-                        if (Status.RUNNING == PRDownloader.getStatus(downloadId4)) {
-                            PRDownloader.pause(downloadId4);
+                        if (Status.RUNNING == PRDownloader.getStatus(downloadId12)) {
+                            PRDownloader.pause(downloadId12);
                             return;
                         }
 
-                        downloadButton5.setEnabled(false);
+                        downloadButton12.setEnabled(false);
                         chapter12Progress.setIndeterminate(true);
                         chapter12Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
 
-                        if (Status.PAUSED == PRDownloader.getStatus(downloadId4)) {
-                            PRDownloader.resume(downloadId4);
+                        if (Status.PAUSED == PRDownloader.getStatus(downloadId12)) {
+                            PRDownloader.resume(downloadId12);
                             return;
                         }
-                        downloadId4 = PRDownloader.download(Confingurationfile.audio_list.get(11), getDirPath(), "Adhyay12.mp3")
+                        downloadId12 = PRDownloader.download(Confingurationfile.audio_list.get(11), getDirPath(), "Adhyay12.mp3")
                                 .build()
                                 .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                     @Override
                                     public void onStartOrResume() {
                                         chapter12Progress.setVisibility(View.VISIBLE);
                                         chapter12Progress.setIndeterminate(false);
-                                        downloadButton5.setEnabled(true);
-                                        downloadButton5.setBackgroundResource(R.drawable.pause_ic);
+                                        downloadButton12.setEnabled(true);
+                                        downloadButton12.setBackgroundResource(R.drawable.pause_ic);
                                         cancelButtonTwelve.setEnabled(true);
 
                                     }
@@ -11077,7 +11077,7 @@ public class AudioListFile extends Activity {
                                 .setOnPauseListener(new OnPauseListener() {
                                     @Override
                                     public void onPause() {
-                                        downloadButton5.setBackgroundResource(R.drawable.play_ic);
+                                        downloadButton12.setBackgroundResource(R.drawable.play_ic);
                                     }
                                 })
                                 .setOnCancelListener(new OnCancelListener() {
@@ -11085,11 +11085,11 @@ public class AudioListFile extends Activity {
                                     public void onCancel() {
                                         prefsEditor.putBoolean("Adhyay12", false);
                                         prefsEditor.commit();
-                                        downloadButton5.setBackgroundResource(R.drawable.download_select);
+                                        downloadButton12.setBackgroundResource(R.drawable.download_select);
                                         cancelButtonTwelve.setEnabled(false);
                                         chapter12Progress.setProgress(0);
-                                        percentText2.setText("");
-                                        downloadId4 = 0;
+                                        progressText12.setText("");
+                                        downloadId12 = 0;
                                         chapter12Progress.setIndeterminate(false);
                                     }
                                 })
@@ -11098,7 +11098,7 @@ public class AudioListFile extends Activity {
                                     public void onProgress(Progress progress) {
                                         long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                         chapter12Progress.setProgress((int) progressPercent);
-                                        percentText2.setText(progressPercent + "%");
+                                        progressText12.setText(progressPercent + "%");
                                         chapter12Progress.setIndeterminate(false);
 
                                     }
@@ -11109,9 +11109,9 @@ public class AudioListFile extends Activity {
                                         prefsEditor.putInt("download12", 12);
                                         prefsEditor.putBoolean("Adhyay12", true);
                                         prefsEditor.commit();
-                                        percentText2.setText("");
+                                        progressText12.setText("");
                                         chapter12Progress.setVisibility(View.GONE);
-                                        downloadButton5.setBackgroundResource(R.drawable.ic_done);
+                                        downloadButton12.setBackgroundResource(R.drawable.ic_done);
                                         cancelButtonTwelve.setVisibility(View.VISIBLE);
 
                                     }
@@ -11120,14 +11120,14 @@ public class AudioListFile extends Activity {
                                     public void onError(com.downloader.Error error) {
                                         prefsEditor.putBoolean("Adhyay12", false);
                                         prefsEditor.commit();
-                                        downloadButton5.setBackgroundResource(R.drawable.download_select);
+                                        downloadButton12.setBackgroundResource(R.drawable.download_select);
                                         Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                                        percentText2.setText("");
+                                        progressText12.setText("");
                                         chapter12Progress.setProgress(0);
-                                        downloadId4 = 0;
+                                        downloadId12 = 0;
                                         cancelButtonTwelve.setEnabled(false);
                                         chapter12Progress.setIndeterminate(false);
-                                        downloadButton5.setEnabled(true);
+                                        downloadButton12.setEnabled(true);
                                     }
                                 });
                     } else {
@@ -11190,29 +11190,29 @@ public class AudioListFile extends Activity {
 
 
                             } else {
-                                if (Status.RUNNING == PRDownloader.getStatus(downloadId4)) {
-                                    PRDownloader.pause(downloadId4);
+                                if (Status.RUNNING == PRDownloader.getStatus(downloadId12)) {
+                                    PRDownloader.pause(downloadId12);
                                     return;
                                 }
 
-                                downloadButton5.setEnabled(false);
+                                downloadButton12.setEnabled(false);
                                 chapter12Progress.setIndeterminate(true);
                                 chapter12Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
 
-                                if (Status.PAUSED == PRDownloader.getStatus(downloadId4)) {
-                                    PRDownloader.resume(downloadId4);
+                                if (Status.PAUSED == PRDownloader.getStatus(downloadId12)) {
+                                    PRDownloader.resume(downloadId12);
                                     return;
                                 }
-                                downloadId4 = PRDownloader.download(Confingurationfile.audio_list.get(11), getDirPath(), "Adhyay12.mp3")
+                                downloadId12 = PRDownloader.download(Confingurationfile.audio_list.get(11), getDirPath(), "Adhyay12.mp3")
                                         .build()
                                         .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                                             @Override
                                             public void onStartOrResume() {
                                                 chapter12Progress.setVisibility(View.VISIBLE);
                                                 chapter12Progress.setIndeterminate(false);
-                                                downloadButton5.setEnabled(true);
-                                                downloadButton5.setBackgroundResource(R.drawable.pause_ic);
+                                                downloadButton12.setEnabled(true);
+                                                downloadButton12.setBackgroundResource(R.drawable.pause_ic);
                                                 cancelButtonTwelve.setEnabled(true);
 
                                             }
@@ -11220,7 +11220,7 @@ public class AudioListFile extends Activity {
                                         .setOnPauseListener(new OnPauseListener() {
                                             @Override
                                             public void onPause() {
-                                                downloadButton5.setBackgroundResource(R.drawable.play_ic);
+                                                downloadButton12.setBackgroundResource(R.drawable.play_ic);
                                             }
                                         })
                                         .setOnCancelListener(new OnCancelListener() {
@@ -11228,11 +11228,11 @@ public class AudioListFile extends Activity {
                                             public void onCancel() {
                                                 prefsEditor.putBoolean("Adhyay12", false);
                                                 prefsEditor.commit();
-                                                downloadButton5.setBackgroundResource(R.drawable.download_select);
+                                                downloadButton12.setBackgroundResource(R.drawable.download_select);
                                                 cancelButtonTwelve.setEnabled(false);
                                                 chapter12Progress.setProgress(0);
-                                                percentText2.setText("");
-                                                downloadId4 = 0;
+                                                progressText12.setText("");
+                                                downloadId12 = 0;
                                                 chapter12Progress.setIndeterminate(false);
                                             }
                                         })
@@ -11241,7 +11241,7 @@ public class AudioListFile extends Activity {
                                             public void onProgress(Progress progress) {
                                                 long progressPercent = progress.currentBytes * 100 / progress.totalBytes;
                                                 chapter12Progress.setProgress((int) progressPercent);
-                                                percentText2.setText(progressPercent + "%");
+                                                progressText12.setText(progressPercent + "%");
                                                 chapter12Progress.setIndeterminate(false);
 
                                             }
@@ -11252,9 +11252,9 @@ public class AudioListFile extends Activity {
                                                 prefsEditor.putInt("download12", 12);
                                                 prefsEditor.putBoolean("Adhyay12", true);
                                                 prefsEditor.commit();
-                                                percentText2.setText("");
+                                                progressText12.setText("");
                                                 chapter12Progress.setVisibility(View.GONE);
-                                                downloadButton5.setBackgroundResource(R.drawable.ic_done);
+                                                downloadButton12.setBackgroundResource(R.drawable.ic_done);
                                                 cancelButtonTwelve.setVisibility(View.VISIBLE);
 
                                             }
@@ -11263,14 +11263,14 @@ public class AudioListFile extends Activity {
                                             public void onError(com.downloader.Error error) {
                                                 prefsEditor.putBoolean("Adhyay12", false);
                                                 prefsEditor.commit();
-                                                downloadButton5.setBackgroundResource(R.drawable.download_select);
+                                                downloadButton12.setBackgroundResource(R.drawable.download_select);
                                                 Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                                                percentText2.setText("");
+                                                progressText12.setText("");
                                                 chapter12Progress.setProgress(0);
-                                                downloadId4 = 0;
+                                                downloadId12 = 0;
                                                 cancelButtonTwelve.setEnabled(false);
                                                 chapter12Progress.setIndeterminate(false);
-                                                downloadButton5.setEnabled(true);
+                                                downloadButton12.setEnabled(true);
                                             }
                                         });
                             }
@@ -11286,7 +11286,7 @@ public class AudioListFile extends Activity {
         cancelButtonTwelve.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PRDownloader.cancel(downloadId4);
+                PRDownloader.cancel(downloadId12);
 
                 final android.app.AlertDialog a = new android.app.AlertDialog.Builder(AudioListFile.this).create();
                 a.setTitle("Alert Dialog");
@@ -11301,7 +11301,7 @@ public class AudioListFile extends Activity {
                             prefsEditor.putInt("download12", 0);
                             prefsEditor.commit();
                             chapter12Progress.setVisibility(View.GONE);
-                            downloadButton5.setBackgroundResource(R.drawable.download_select);
+                            downloadButton12.setBackgroundResource(R.drawable.download_select);
                             cancelButtonTwelve.setVisibility(View.GONE);
                             Utils.isRewardedLoad = true ;
                             Utils.isRewardedLoad2 =true ;
@@ -11343,7 +11343,7 @@ public class AudioListFile extends Activity {
     }
 
     public void onClickListenerTwo() {
-        actionButton.setOnClickListener(view -> {
+        downloadButton2.setOnClickListener(view -> {
             String toastMessage = null;
 
             boolean isPurchased = prefs.getBoolean("isSubscribed",false);
@@ -11357,38 +11357,38 @@ public class AudioListFile extends Activity {
                     return;
                 }
                 else {
-                    if (Status.RUNNING == PRDownloader.getStatus(downloadId11)) {
-                        PRDownloader.pause(downloadId11);
+                    if (Status.RUNNING == PRDownloader.getStatus(downloadId2)) {
+                        PRDownloader.pause(downloadId2);
                         return;
                     }
 
-                    actionButton.setEnabled(false);
+                    downloadButton2.setEnabled(false);
                     progressBar.setIndeterminate(true);
                     progressBar.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
-                    if (Status.PAUSED == PRDownloader.getStatus(downloadId11)) {
-                        PRDownloader.resume(downloadId11);
+                    if (Status.PAUSED == PRDownloader.getStatus(downloadId2)) {
+                        PRDownloader.resume(downloadId2);
                         return;
                     }
 
-                    downloadId11 = PRDownloader.download(Confingurationfile.audio_list.get(1), getDirPath(), "Adhyay2.mp3")
+                    downloadId2 = PRDownloader.download(Confingurationfile.audio_list.get(1), getDirPath(), "Adhyay2.mp3")
                             .build()
                             .setOnStartOrResumeListener(() -> {
                                 progressBar.setVisibility(View.VISIBLE);
                                 progressBar.setIndeterminate(false);
-                                actionButton.setEnabled(true);
-                                actionButton.setBackgroundResource(R.drawable.pause_ic);
+                                downloadButton2.setEnabled(true);
+                                downloadButton2.setBackgroundResource(R.drawable.pause_ic);
                                 cancelButtonTwo.setEnabled(true);
 
                             })
-                            .setOnPauseListener(() -> actionButton.setBackgroundResource(R.drawable.play_ic))
+                            .setOnPauseListener(() -> downloadButton2.setBackgroundResource(R.drawable.play_ic))
                             .setOnCancelListener(() -> {
                                 prefsEditor.putBoolean("Adhyay2",false);
                                 prefsEditor.commit();
-                                actionButton.setBackgroundResource(R.drawable.download_select);
+                                downloadButton2.setBackgroundResource(R.drawable.download_select);
                                 cancelButtonTwo.setEnabled(false);
                                 progressBar.setProgress(0);
                                 progressText2.setText("");
-                                downloadId11 = 0;
+                                downloadId2 = 0;
                                 progressBar.setIndeterminate(false);
                             })
                             .setOnProgressListener(progress -> {
@@ -11405,7 +11405,7 @@ public class AudioListFile extends Activity {
                                     prefsEditor.commit();
                                     progressText2.setText("");
                                     progressBar.setVisibility(View.GONE);
-                                    actionButton.setBackgroundResource(R.drawable.ic_done);
+                                    downloadButton2.setBackgroundResource(R.drawable.ic_done);
                                     cancelButtonTwo.setVisibility(View.VISIBLE);
 
                                 }
@@ -11414,14 +11414,14 @@ public class AudioListFile extends Activity {
                                 public void onError(com.downloader.Error error) {
                                     prefsEditor.putBoolean("Adhyay2",false);
                                     prefsEditor.commit();
-                                    actionButton.setBackgroundResource(R.drawable.download_select);
+                                    downloadButton2.setBackgroundResource(R.drawable.download_select);
                                     Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " " + 1, Toast.LENGTH_SHORT).show();
                                     progressText2.setText("");
                                     progressBar.setProgress(0);
-                                    downloadId11 = 0;
+                                    downloadId2 = 0;
                                     cancelButtonTwo.setEnabled(false);
                                     progressBar.setIndeterminate(false);
-                                    actionButton.setEnabled(true);
+                                    downloadButton2.setEnabled(true);
 
                                 }
                             });
@@ -11487,38 +11487,38 @@ public class AudioListFile extends Activity {
                             );
                         }
                         else {
-                            if (Status.RUNNING == PRDownloader.getStatus(downloadId11)) {
-                                PRDownloader.pause(downloadId11);
+                            if (Status.RUNNING == PRDownloader.getStatus(downloadId2)) {
+                                PRDownloader.pause(downloadId2);
                                 return;
                             }
 
-                            actionButton.setEnabled(false);
+                            downloadButton2.setEnabled(false);
                             progressBar.setIndeterminate(true);
                             progressBar.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
-                            if (Status.PAUSED == PRDownloader.getStatus(downloadId11)) {
-                                PRDownloader.resume(downloadId11);
+                            if (Status.PAUSED == PRDownloader.getStatus(downloadId2)) {
+                                PRDownloader.resume(downloadId2);
                                 return;
                             }
 
-                            downloadId11 = PRDownloader.download(Confingurationfile.audio_list.get(1), getDirPath(), "Adhyay2.mp3")
+                            downloadId2 = PRDownloader.download(Confingurationfile.audio_list.get(1), getDirPath(), "Adhyay2.mp3")
                                     .build()
                                     .setOnStartOrResumeListener(() -> {
                                         progressBar.setVisibility(View.VISIBLE);
                                         progressBar.setIndeterminate(false);
-                                        actionButton.setEnabled(true);
-                                        actionButton.setBackgroundResource(R.drawable.pause_ic);
+                                        downloadButton2.setEnabled(true);
+                                        downloadButton2.setBackgroundResource(R.drawable.pause_ic);
                                         cancelButtonTwo.setEnabled(true);
 
                                     })
-                                    .setOnPauseListener(() -> actionButton.setBackgroundResource(R.drawable.play_ic))
+                                    .setOnPauseListener(() -> downloadButton2.setBackgroundResource(R.drawable.play_ic))
                                     .setOnCancelListener(() -> {
                                         prefsEditor.putBoolean("Adhyay2",false);
                                         prefsEditor.commit();
-                                        actionButton.setBackgroundResource(R.drawable.download_select);
+                                        downloadButton2.setBackgroundResource(R.drawable.download_select);
                                         cancelButtonTwo.setEnabled(false);
                                         progressBar.setProgress(0);
                                         progressText2.setText("");
-                                        downloadId11 = 0;
+                                        downloadId2 = 0;
                                         progressBar.setIndeterminate(false);
                                     })
                                     .setOnProgressListener(progress -> {
@@ -11535,7 +11535,7 @@ public class AudioListFile extends Activity {
                                             prefsEditor.commit();
                                             progressText2.setText("");
                                             progressBar.setVisibility(View.GONE);
-                                            actionButton.setBackgroundResource(R.drawable.ic_done);
+                                            downloadButton2.setBackgroundResource(R.drawable.ic_done);
                                             cancelButtonTwo.setVisibility(View.VISIBLE);
 
                                         }
@@ -11544,14 +11544,14 @@ public class AudioListFile extends Activity {
                                         public void onError(com.downloader.Error error) {
                                             prefsEditor.putBoolean("Adhyay2",false);
                                             prefsEditor.commit();
-                                            actionButton.setBackgroundResource(R.drawable.download_select);
+                                            downloadButton2.setBackgroundResource(R.drawable.download_select);
                                             Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " " + 1, Toast.LENGTH_SHORT).show();
                                             progressText2.setText("");
                                             progressBar.setProgress(0);
-                                            downloadId11 = 0;
+                                            downloadId2 = 0;
                                             cancelButtonTwo.setEnabled(false);
                                             progressBar.setIndeterminate(false);
-                                            actionButton.setEnabled(true);
+                                            downloadButton2.setEnabled(true);
 
                                         }
                                     });
@@ -11565,7 +11565,7 @@ public class AudioListFile extends Activity {
 
         cancelButtonTwo.setOnClickListener(view -> {
 
-            PRDownloader.cancel(downloadId11);
+            PRDownloader.cancel(downloadId2);
 
             final AlertDialog alertDialog = new AlertDialog.Builder(AudioListFile.this).create();
             alertDialog.setTitle("Alert Dialog");
@@ -11583,7 +11583,7 @@ public class AudioListFile extends Activity {
                         prefsEditor.putInt("download2",0);
                         prefsEditor.commit();
                         progressBar.setVisibility(View.GONE);
-                        actionButton.setBackgroundResource(R.drawable.download_select);
+                        downloadButton2.setBackgroundResource(R.drawable.download_select);
                         cancelButtonTwo.setVisibility(View.GONE);
                         Utils.isRewardedLoad = true;
                         Utils.isRewardedLoad2 = true;
@@ -11736,9 +11736,9 @@ public class AudioListFile extends Activity {
 
         if (pos == 1) {
 
-            if (Status.RUNNING == PRDownloader.getStatus(downloadId10)) {
+            if (Status.RUNNING == PRDownloader.getStatus(downloadId1)) {
 
-                PRDownloader.pause(downloadId10);
+                PRDownloader.pause(downloadId1);
                 return;
             }
             downloadButton1.setEnabled(false);
@@ -11746,13 +11746,13 @@ public class AudioListFile extends Activity {
             progressBar1.setIndeterminate(true);
             progressBar1.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-            if (Status.PAUSED == PRDownloader.getStatus(downloadId10)) {
+            if (Status.PAUSED == PRDownloader.getStatus(downloadId1)) {
 
-                PRDownloader.resume(downloadId10);
+                PRDownloader.resume(downloadId1);
                 return;
             }
 
-            downloadId10 = PRDownloader.download(Confingurationfile.audio_list.get(0), dirPath, "Adhyay1.mp3")
+            downloadId1 = PRDownloader.download(Confingurationfile.audio_list.get(0), dirPath, "Adhyay1.mp3")
 
                     .build()
                     .setOnStartOrResumeListener(new OnStartOrResumeListener() {
@@ -11782,8 +11782,8 @@ public class AudioListFile extends Activity {
 
                             cancelButtonOne.setEnabled(false);
                             progressBar1.setProgress(0);
-                            progressText.setText("");
-                            downloadId10 = 0;
+                            progressText1.setText("");
+                            downloadId1 = 0;
                             progressBar1.setIndeterminate(false);
 
                         }
@@ -11793,7 +11793,7 @@ public class AudioListFile extends Activity {
                     long progressPer = progress.currentBytes * 100 / progress.totalBytes;
                     progressBar1.setProgress((int) progressPer);
 
-                    progressText.setText("" + (int) progressPer + "%");
+                    progressText1.setText("" + (int) progressPer + "%");
                     progressBar1.setIndeterminate(false);
                 }
             }).start(new OnDownloadListener() {
@@ -11803,7 +11803,7 @@ public class AudioListFile extends Activity {
 
                     prefsEditor.putInt("download1", 1);
                     prefsEditor.commit();
-                    progressText.setText("");
+                    progressText1.setText("");
                     progressBar1.setVisibility(View.GONE);
                     downloadButton1.setBackgroundResource(R.drawable.ic_done);
                     cancelButtonOne.setVisibility(View.VISIBLE);
@@ -11814,9 +11814,9 @@ public class AudioListFile extends Activity {
 
                     downloadButton1.setBackgroundResource(R.drawable.download_select);
                     Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                    progressText.setText("");
+                    progressText1.setText("");
                     progressBar1.setProgress(0);
-                    downloadId10 = 0;
+                    downloadId1 = 0;
                     cancelButtonOne.setEnabled(false);
                     progressBar1.setIndeterminate(false);
                     downloadButton1.setEnabled(true);
@@ -11825,23 +11825,23 @@ public class AudioListFile extends Activity {
             });
         } else if (pos == 2) {
 
-            if (Status.RUNNING == PRDownloader.getStatus(downloadId11)) {
+            if (Status.RUNNING == PRDownloader.getStatus(downloadId2)) {
 
-                PRDownloader.pause(downloadId11);
+                PRDownloader.pause(downloadId2);
                 return;
             }
-            actionButton.setEnabled(false);
+            downloadButton2.setEnabled(false);
 
             progressBar.setIndeterminate(true);
             progressBar.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-            if (Status.PAUSED == PRDownloader.getStatus(downloadId11)) {
+            if (Status.PAUSED == PRDownloader.getStatus(downloadId2)) {
 
-                PRDownloader.resume(downloadId11);
+                PRDownloader.resume(downloadId2);
                 return;
             }
 
-            downloadId11 = PRDownloader.download(Confingurationfile.audio_list.get(1), dirPath, "Adhyay2.mp3")
+            downloadId2 = PRDownloader.download(Confingurationfile.audio_list.get(1), dirPath, "Adhyay2.mp3")
                     .build()
                     .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                         @Override
@@ -11850,15 +11850,15 @@ public class AudioListFile extends Activity {
 
                             progressBar.setVisibility(View.VISIBLE);
                             progressBar.setIndeterminate(false);
-                            actionButton.setEnabled(true);
-                            actionButton.setBackgroundResource(R.drawable.pause_ic);
+                            downloadButton2.setEnabled(true);
+                            downloadButton2.setBackgroundResource(R.drawable.pause_ic);
                             cancelButtonTwo.setEnabled(true);
                         }
                     })
                     .setOnPauseListener(new OnPauseListener() {
                         @Override
                         public void onPause() {
-                            actionButton.setBackgroundResource(R.drawable.play_ic);
+                            downloadButton2.setBackgroundResource(R.drawable.play_ic);
 
 
                         }
@@ -11868,12 +11868,12 @@ public class AudioListFile extends Activity {
                         @Override
                         public void onCancel() {
 
-                            actionButton.setBackgroundResource(R.drawable.download_select);
+                            downloadButton2.setBackgroundResource(R.drawable.download_select);
 
                             cancelButtonTwo.setEnabled(false);
                             progressBar.setProgress(0);
                             progressText2.setText("");
-                            downloadId11 = 0;
+                            downloadId2 = 0;
                             progressBar.setIndeterminate(false);
 
                         }
@@ -11895,43 +11895,43 @@ public class AudioListFile extends Activity {
                     prefsEditor.commit();
                     progressText2.setText("");
                     progressBar.setVisibility(View.GONE);
-                    actionButton.setBackgroundResource(R.drawable.ic_done);
+                    downloadButton2.setBackgroundResource(R.drawable.ic_done);
                     cancelButtonTwo.setVisibility(View.VISIBLE);
                 }
 
                 @Override
                 public void onError(com.downloader.Error error) {
 
-                    actionButton.setBackgroundResource(R.drawable.download_select);
+                    downloadButton2.setBackgroundResource(R.drawable.download_select);
                     Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
                     progressText2.setText("");
                     progressBar.setProgress(0);
-                    downloadId11 = 0;
+                    downloadId2 = 0;
                     cancelButtonTwo.setEnabled(false);
                     progressBar.setIndeterminate(false);
-                    actionButton.setEnabled(true);
+                    downloadButton2.setEnabled(true);
                 }
 
             });
         } else if (pos == 3) {
 
-            if (Status.RUNNING == PRDownloader.getStatus(downloadId12)) {
+            if (Status.RUNNING == PRDownloader.getStatus(downloadId3)) {
 
-                PRDownloader.pause(downloadId12);
+                PRDownloader.pause(downloadId3);
                 return;
             }
-            shareButton.setEnabled(false);
+            downloadButton3.setEnabled(false);
 
             chapter3Progress.setIndeterminate(true);
             chapter3Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-            if (Status.PAUSED == PRDownloader.getStatus(downloadId12)) {
+            if (Status.PAUSED == PRDownloader.getStatus(downloadId3)) {
 
-                PRDownloader.resume(downloadId12);
+                PRDownloader.resume(downloadId3);
                 return;
             }
 
-            downloadId12 = PRDownloader.download(Confingurationfile.audio_list.get(2), dirPath, "Adhyay3.mp3")
+            downloadId3 = PRDownloader.download(Confingurationfile.audio_list.get(2), dirPath, "Adhyay3.mp3")
                     .build()
                     .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                         @Override
@@ -11940,15 +11940,15 @@ public class AudioListFile extends Activity {
 
                             chapter3Progress.setVisibility(View.VISIBLE);
                             chapter3Progress.setIndeterminate(false);
-                            shareButton.setEnabled(true);
-                            shareButton.setBackgroundResource(R.drawable.pause_ic);
+                            downloadButton3.setEnabled(true);
+                            downloadButton3.setBackgroundResource(R.drawable.pause_ic);
                             cancelButtonThree.setEnabled(true);
                         }
                     })
                     .setOnPauseListener(new OnPauseListener() {
                         @Override
                         public void onPause() {
-                            shareButton.setBackgroundResource(R.drawable.play_ic);
+                            downloadButton3.setBackgroundResource(R.drawable.play_ic);
 
 
                         }
@@ -11958,12 +11958,12 @@ public class AudioListFile extends Activity {
                         @Override
                         public void onCancel() {
 
-                            shareButton.setBackgroundResource(R.drawable.download_select);
+                            downloadButton3.setBackgroundResource(R.drawable.download_select);
 
                             cancelButtonThree.setEnabled(false);
                             chapter3Progress.setProgress(0);
                             progressText3.setText("");
-                            downloadId12 = 0;
+                            downloadId3 = 0;
                             chapter3Progress.setIndeterminate(false);
 
                         }
@@ -11984,7 +11984,7 @@ public class AudioListFile extends Activity {
                     prefsEditor.commit();
                     progressText3.setText("");
                     chapter3Progress.setVisibility(View.GONE);
-                    shareButton.setBackgroundResource(R.drawable.ic_done);
+                    downloadButton3.setBackgroundResource(R.drawable.ic_done);
                     cancelButtonThree.setVisibility(View.VISIBLE);
                 }
 
@@ -11992,53 +11992,53 @@ public class AudioListFile extends Activity {
 
                 public void onError(com.downloader.Error error) {
 
-                    shareButton.setBackgroundResource(R.drawable.download_select);
+                    downloadButton3.setBackgroundResource(R.drawable.download_select);
                     Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
                     progressText3.setText("");
                     chapter3Progress.setProgress(0);
-                    downloadId12 = 0;
+                    downloadId3 = 0;
                     cancelButtonThree.setEnabled(false);
                     chapter3Progress.setIndeterminate(false);
-                    shareButton.setEnabled(true);
+                    downloadButton3.setEnabled(true);
                 }
 
             });
         } else if (pos == 4) {
 
-            if (Status.RUNNING == PRDownloader.getStatus(downloadId13)) {
+            if (Status.RUNNING == PRDownloader.getStatus(downloadId4)) {
 
-                PRDownloader.pause(downloadId13);
+                PRDownloader.pause(downloadId4);
                 return;
             }
-            downloadButton.setEnabled(false);
+            downloadButton4.setEnabled(false);
 
-            progressBar2.setIndeterminate(true);
-            progressBar2.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
+            progressBar4.setIndeterminate(true);
+            progressBar4.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-            if (Status.PAUSED == PRDownloader.getStatus(downloadId13)) {
+            if (Status.PAUSED == PRDownloader.getStatus(downloadId4)) {
 
-                PRDownloader.resume(downloadId13);
+                PRDownloader.resume(downloadId4);
                 return;
             }
 
-            downloadId13 = PRDownloader.download(Confingurationfile.audio_list.get(3), dirPath, "Adhyay4.mp3")
+            downloadId4 = PRDownloader.download(Confingurationfile.audio_list.get(3), dirPath, "Adhyay4.mp3")
                     .build()
                     .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                         @Override
                         public void onStartOrResume() {
 
 
-                            progressBar2.setVisibility(View.VISIBLE);
-                            progressBar2.setIndeterminate(false);
-                            downloadButton.setEnabled(true);
-                            downloadButton.setBackgroundResource(R.drawable.pause_ic);
+                            progressBar4.setVisibility(View.VISIBLE);
+                            progressBar4.setIndeterminate(false);
+                            downloadButton4.setEnabled(true);
+                            downloadButton4.setBackgroundResource(R.drawable.pause_ic);
                             cancelButtonFour.setEnabled(true);
                         }
                     })
                     .setOnPauseListener(new OnPauseListener() {
                         @Override
                         public void onPause() {
-                            downloadButton.setBackgroundResource(R.drawable.play_ic);
+                            downloadButton4.setBackgroundResource(R.drawable.play_ic);
 
 
                         }
@@ -12048,23 +12048,23 @@ public class AudioListFile extends Activity {
                         @Override
                         public void onCancel() {
 
-                            downloadButton.setBackgroundResource(R.drawable.download_select);
+                            downloadButton4.setBackgroundResource(R.drawable.download_select);
 
                             cancelButtonFour.setEnabled(false);
-                            progressBar2.setProgress(0);
+                            progressBar4.setProgress(0);
                             progressText4.setText("");
-                            downloadId13 = 0;
-                            progressBar2.setIndeterminate(false);
+                            downloadId4 = 0;
+                            progressBar4.setIndeterminate(false);
 
                         }
                     }).setOnProgressListener(new com.downloader.OnProgressListener() {
                 @Override
                 public void onProgress(Progress progress) {
                     long progressPer = progress.currentBytes * 100 / progress.totalBytes;
-                    progressBar2.setProgress((int) progressPer);
+                    progressBar4.setProgress((int) progressPer);
 
                     progressText4.setText("" + (int) progressPer + "%");
-                    progressBar2.setIndeterminate(false);
+                    progressBar4.setIndeterminate(false);
                 }
             }).start(new OnDownloadListener() {
                 @Override
@@ -12074,44 +12074,44 @@ public class AudioListFile extends Activity {
                     prefsEditor.putInt("download4", 4);
                     prefsEditor.commit();
                     progressText4.setText("");
-                    progressBar2.setVisibility(View.GONE);
-                    downloadButton.setBackgroundResource(R.drawable.ic_done);
+                    progressBar4.setVisibility(View.GONE);
+                    downloadButton4.setBackgroundResource(R.drawable.ic_done);
                     cancelButtonFour.setVisibility(View.VISIBLE);
                 }
 
                 @Override
                 public void onError(com.downloader.Error error) {
 
-                    downloadButton.setBackgroundResource(R.drawable.download_select);
+                    downloadButton4.setBackgroundResource(R.drawable.download_select);
                     Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
                     progressText4.setText("");
-                    progressBar2.setProgress(0);
-                    downloadId13 = 0;
+                    progressBar4.setProgress(0);
+                    downloadId4 = 0;
                     cancelButtonFour.setEnabled(false);
-                    progressBar2.setIndeterminate(false);
-                    downloadButton.setEnabled(true);
+                    progressBar4.setIndeterminate(false);
+                    downloadButton4.setEnabled(true);
                 }
 
             });
         } else if (pos == 5) {
 
-            if (Status.RUNNING == PRDownloader.getStatus(downloadId14)) {
+            if (Status.RUNNING == PRDownloader.getStatus(downloadId5)) {
 
-                PRDownloader.pause(downloadId14);
+                PRDownloader.pause(downloadId5);
                 return;
             }
-            downloadButton2.setEnabled(false);
+            downloadButton5.setEnabled(false);
 
             chapter5Progress.setIndeterminate(true);
             chapter5Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-            if (Status.PAUSED == PRDownloader.getStatus(downloadId14)) {
+            if (Status.PAUSED == PRDownloader.getStatus(downloadId5)) {
 
-                PRDownloader.resume(downloadId14);
+                PRDownloader.resume(downloadId5);
                 return;
             }
 
-            downloadId14 = PRDownloader.download(Confingurationfile.audio_list.get(4), dirPath, "Adhyay5.mp3")
+            downloadId5 = PRDownloader.download(Confingurationfile.audio_list.get(4), dirPath, "Adhyay5.mp3")
                     .build()
                     .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                         @Override
@@ -12120,15 +12120,15 @@ public class AudioListFile extends Activity {
 
                             chapter5Progress.setVisibility(View.VISIBLE);
                             chapter5Progress.setIndeterminate(false);
-                            downloadButton2.setEnabled(true);
-                            downloadButton2.setBackgroundResource(R.drawable.pause_ic);
+                            downloadButton5.setEnabled(true);
+                            downloadButton5.setBackgroundResource(R.drawable.pause_ic);
                             cancelButtonFive.setEnabled(true);
                         }
                     })
                     .setOnPauseListener(new OnPauseListener() {
                         @Override
                         public void onPause() {
-                            downloadButton2.setBackgroundResource(R.drawable.play_ic);
+                            downloadButton5.setBackgroundResource(R.drawable.play_ic);
 
 
                         }
@@ -12138,12 +12138,12 @@ public class AudioListFile extends Activity {
                         @Override
                         public void onCancel() {
 
-                            downloadButton2.setBackgroundResource(R.drawable.download_select);
+                            downloadButton5.setBackgroundResource(R.drawable.download_select);
 
                             cancelButtonFive.setEnabled(false);
                             chapter5Progress.setProgress(0);
                             progressText5.setText("");
-                            downloadId14 = 0;
+                            downloadId5 = 0;
                             chapter5Progress.setIndeterminate(false);
 
                         }
@@ -12165,59 +12165,59 @@ public class AudioListFile extends Activity {
                     prefsEditor.commit();
                     progressText5.setText("");
                     chapter5Progress.setVisibility(View.GONE);
-                    downloadButton2.setBackgroundResource(R.drawable.ic_done);
+                    downloadButton5.setBackgroundResource(R.drawable.ic_done);
                     cancelButtonFive.setVisibility(View.VISIBLE);
                 }
 
                 @Override
                 public void onError(com.downloader.Error error) {
 
-                    downloadButton2.setBackgroundResource(R.drawable.download_select);
+                    downloadButton5.setBackgroundResource(R.drawable.download_select);
                     Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
                     progressText5.setText("");
                     chapter5Progress.setProgress(0);
-                    downloadId14 = 0;
+                    downloadId5 = 0;
                     cancelButtonFive.setEnabled(false);
                     chapter5Progress.setIndeterminate(false);
-                    downloadButton2.setEnabled(true);
+                    downloadButton5.setEnabled(true);
                 }
 
             });
         } else if (pos == 6) {
-            if (Status.RUNNING == PRDownloader.getStatus(downloadId)) {
+            if (Status.RUNNING == PRDownloader.getStatus(downloadId6)) {
 
-                PRDownloader.pause(downloadId);
+                PRDownloader.pause(downloadId6);
                 return;
             }
-            downloadButton3.setEnabled(false);
+            downloadButton6.setEnabled(false);
 
-            progressBar3.setIndeterminate(true);
-            progressBar3.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
+            progressBar6.setIndeterminate(true);
+            progressBar6.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-            if (Status.PAUSED == PRDownloader.getStatus(downloadId)) {
+            if (Status.PAUSED == PRDownloader.getStatus(downloadId6)) {
 
-                PRDownloader.resume(downloadId);
+                PRDownloader.resume(downloadId6);
                 return;
             }
 
-            downloadId = PRDownloader.download(Confingurationfile.audio_list.get(5), dirPath, "Adhyay6.mp3")
+            downloadId6 = PRDownloader.download(Confingurationfile.audio_list.get(5), dirPath, "Adhyay6.mp3")
                     .build()
                     .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                         @Override
                         public void onStartOrResume() {
 
 
-                            progressBar3.setVisibility(View.VISIBLE);
-                            progressBar3.setIndeterminate(false);
-                            downloadButton3.setEnabled(true);
-                            downloadButton3.setBackgroundResource(R.drawable.pause_ic);
+                            progressBar6.setVisibility(View.VISIBLE);
+                            progressBar6.setIndeterminate(false);
+                            downloadButton6.setEnabled(true);
+                            downloadButton6.setBackgroundResource(R.drawable.pause_ic);
                             cancelButtonSix.setEnabled(true);
                         }
                     })
                     .setOnPauseListener(new OnPauseListener() {
                         @Override
                         public void onPause() {
-                            downloadButton3.setBackgroundResource(R.drawable.play_ic);
+                            downloadButton6.setBackgroundResource(R.drawable.play_ic);
 
 
                         }
@@ -12227,23 +12227,23 @@ public class AudioListFile extends Activity {
                         @Override
                         public void onCancel() {
 
-                            downloadButton3.setBackgroundResource(R.drawable.download_select);
+                            downloadButton6.setBackgroundResource(R.drawable.download_select);
 
                             cancelButtonSix.setEnabled(false);
-                            progressBar3.setProgress(0);
+                            progressBar6.setProgress(0);
                             progressText6.setText("");
-                            downloadId = 0;
-                            progressBar3.setIndeterminate(false);
+                            downloadId6 = 0;
+                            progressBar6.setIndeterminate(false);
 
                         }
                     }).setOnProgressListener(new com.downloader.OnProgressListener() {
                 @Override
                 public void onProgress(Progress progress) {
                     long progressPer = progress.currentBytes * 100 / progress.totalBytes;
-                    progressBar3.setProgress((int) progressPer);
+                    progressBar6.setProgress((int) progressPer);
 
                     progressText6.setText("" + (int) progressPer + "%");
-                    progressBar3.setIndeterminate(false);
+                    progressBar6.setIndeterminate(false);
                 }
             }).start(new OnDownloadListener() {
                 @Override
@@ -12253,30 +12253,30 @@ public class AudioListFile extends Activity {
                     prefsEditor.putInt("download6", 6);
                     prefsEditor.commit();
                     progressText6.setText("");
-                    progressBar3.setVisibility(View.GONE);
-                    downloadButton3.setBackgroundResource(R.drawable.ic_done);
+                    progressBar6.setVisibility(View.GONE);
+                    downloadButton6.setBackgroundResource(R.drawable.ic_done);
                     cancelButtonSix.setVisibility(View.VISIBLE);
                 }
 
                 @Override
                 public void onError(com.downloader.Error error) {
 
-                    downloadButton3.setBackgroundResource(R.drawable.download_select);
+                    downloadButton6.setBackgroundResource(R.drawable.download_select);
                     Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
                     progressText6.setText("");
-                    progressBar3.setProgress(0);
-                    downloadId = 0;
+                    progressBar6.setProgress(0);
+                    downloadId6 = 0;
                     cancelButtonSix.setEnabled(false);
-                    progressBar3.setIndeterminate(false);
-                    downloadButton3.setEnabled(true);
+                    progressBar6.setIndeterminate(false);
+                    downloadButton6.setEnabled(true);
                 }
 
             });
         } else if (pos == 7) {
 
-            if (Status.RUNNING == PRDownloader.getStatus(cancelButtonNineCode)) {
+            if (Status.RUNNING == PRDownloader.getStatus(downloadId7)) {
 
-                PRDownloader.pause(cancelButtonNineCode);
+                PRDownloader.pause(downloadId7);
                 return;
             }
             buttonSeven.setEnabled(false);
@@ -12284,13 +12284,13 @@ public class AudioListFile extends Activity {
             chapter7Progress.setIndeterminate(true);
             chapter7Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-            if (Status.PAUSED == PRDownloader.getStatus(cancelButtonNineCode)) {
+            if (Status.PAUSED == PRDownloader.getStatus(downloadId7)) {
 
-                PRDownloader.resume(cancelButtonNineCode);
+                PRDownloader.resume(downloadId7);
                 return;
             }
 
-            cancelButtonNineCode = PRDownloader.download(Confingurationfile.audio_list.get(6), dirPath, "Adhyay7.mp3")
+            downloadId7 = PRDownloader.download(Confingurationfile.audio_list.get(6), dirPath, "Adhyay7.mp3")
                     .build()
                     .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                         @Override
@@ -12321,8 +12321,8 @@ public class AudioListFile extends Activity {
 
                             cancelButtonSeven.setEnabled(false);
                             chapter7Progress.setProgress(0);
-                            progressTextSeven.setText("");
-                            cancelButtonNineCode = 0;
+                            progressText7.setText("");
+                            downloadId7 = 0;
                             chapter7Progress.setIndeterminate(false);
 
                         }
@@ -12332,7 +12332,7 @@ public class AudioListFile extends Activity {
                     long progressPer = progress.currentBytes * 100 / progress.totalBytes;
                     chapter7Progress.setProgress((int) progressPer);
 
-                    progressTextSeven.setText("" + (int) progressPer + "%");
+                    progressText7.setText("" + (int) progressPer + "%");
                     chapter7Progress.setIndeterminate(false);
                 }
             }).start(new OnDownloadListener() {
@@ -12342,7 +12342,7 @@ public class AudioListFile extends Activity {
 
                     prefsEditor.putInt("download7", 7);
                     prefsEditor.commit();
-                    progressTextSeven.setText("");
+                    progressText7.setText("");
                     chapter7Progress.setVisibility(View.GONE);
                     buttonSeven.setBackgroundResource(R.drawable.ic_done);
                     cancelButtonSeven.setVisibility(View.VISIBLE);
@@ -12353,9 +12353,9 @@ public class AudioListFile extends Activity {
 
                     buttonSeven.setBackgroundResource(R.drawable.download_select);
                     Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                    progressTextSeven.setText("");
+                    progressText7.setText("");
                     chapter7Progress.setProgress(0);
-                    cancelButtonNineCode = 0;
+                    downloadId7 = 0;
                     cancelButtonSeven.setEnabled(false);
                     chapter7Progress.setIndeterminate(false);
                     buttonSeven.setEnabled(true);
@@ -12364,40 +12364,40 @@ public class AudioListFile extends Activity {
             });
         } else if (pos == 8) {
 
-            if (Status.RUNNING == PRDownloader.getStatus(downloadId2)) {
+            if (Status.RUNNING == PRDownloader.getStatus(downloadId8)) {
 
-                PRDownloader.pause(downloadId2);
+                PRDownloader.pause(downloadId8);
                 return;
             }
-            shareButton2.setEnabled(false);
+            downloadButton8.setEnabled(false);
 
-            progressBar4.setIndeterminate(true);
-            progressBar4.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
+            progressBar8.setIndeterminate(true);
+            progressBar8.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-            if (Status.PAUSED == PRDownloader.getStatus(downloadId2)) {
+            if (Status.PAUSED == PRDownloader.getStatus(downloadId8)) {
 
-                PRDownloader.resume(downloadId2);
+                PRDownloader.resume(downloadId8);
                 return;
             }
 
-            downloadId2 = PRDownloader.download(Confingurationfile.audio_list.get(7), dirPath, "Adhyay8.mp3")
+            downloadId8 = PRDownloader.download(Confingurationfile.audio_list.get(7), dirPath, "Adhyay8.mp3")
                     .build()
                     .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                         @Override
                         public void onStartOrResume() {
 
 
-                            progressBar4.setVisibility(View.VISIBLE);
-                            progressBar4.setIndeterminate(false);
-                            shareButton2.setEnabled(true);
-                            shareButton2.setBackgroundResource(R.drawable.pause_ic);
+                            progressBar8.setVisibility(View.VISIBLE);
+                            progressBar8.setIndeterminate(false);
+                            downloadButton8.setEnabled(true);
+                            downloadButton8.setBackgroundResource(R.drawable.pause_ic);
                             cancelButtonEight.setEnabled(true);
                         }
                     })
                     .setOnPauseListener(new OnPauseListener() {
                         @Override
                         public void onPause() {
-                            shareButton2.setBackgroundResource(R.drawable.play_ic);
+                            downloadButton8.setBackgroundResource(R.drawable.play_ic);
 
 
                         }
@@ -12407,23 +12407,23 @@ public class AudioListFile extends Activity {
                         @Override
                         public void onCancel() {
 
-                            shareButton2.setBackgroundResource(R.drawable.download_select);
+                            downloadButton8.setBackgroundResource(R.drawable.download_select);
 
                             cancelButtonEight.setEnabled(false);
-                            progressBar4.setProgress(0);
-                            progressText7.setText("");
-                            downloadId2 = 0;
-                            progressBar4.setIndeterminate(false);
+                            progressBar8.setProgress(0);
+                            progressText8.setText("");
+                            downloadId8 = 0;
+                            progressBar8.setIndeterminate(false);
 
                         }
                     }).setOnProgressListener(new com.downloader.OnProgressListener() {
                 @Override
                 public void onProgress(Progress progress) {
                     long progressPer = progress.currentBytes * 100 / progress.totalBytes;
-                    progressBar4.setProgress((int) progressPer);
+                    progressBar8.setProgress((int) progressPer);
 
-                    progressText7.setText("" + (int) progressPer + "%");
-                    progressBar4.setIndeterminate(false);
+                    progressText8.setText("" + (int) progressPer + "%");
+                    progressBar8.setIndeterminate(false);
                 }
             }).start(new OnDownloadListener() {
                 @Override
@@ -12432,31 +12432,31 @@ public class AudioListFile extends Activity {
 
                     prefsEditor.putInt("download8", 8);
                     prefsEditor.commit();
-                    progressText7.setText("");
-                    progressBar4.setVisibility(View.GONE);
-                    shareButton2.setBackgroundResource(R.drawable.ic_done);
+                    progressText8.setText("");
+                    progressBar8.setVisibility(View.GONE);
+                    downloadButton8.setBackgroundResource(R.drawable.ic_done);
                     cancelButtonEight.setVisibility(View.VISIBLE);
                 }
 
                 @Override
                 public void onError(com.downloader.Error error) {
 
-                    shareButton2.setBackgroundResource(R.drawable.download_select);
+                    downloadButton8.setBackgroundResource(R.drawable.download_select);
                     Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                    progressText7.setText("");
-                    progressBar4.setProgress(0);
-                    downloadId2 = 0;
+                    progressText8.setText("");
+                    progressBar8.setProgress(0);
+                    downloadId8 = 0;
                     cancelButtonEight.setEnabled(false);
-                    progressBar4.setIndeterminate(false);
-                    shareButton2.setEnabled(true);
+                    progressBar8.setIndeterminate(false);
+                    downloadButton8.setEnabled(true);
                 }
 
             });
         } else if (pos == 9) {
 
-            if (Status.RUNNING == PRDownloader.getStatus(cancelButtonElevenCode)) {
+            if (Status.RUNNING == PRDownloader.getStatus(downloadId9)) {
 
-                PRDownloader.pause(cancelButtonElevenCode);
+                PRDownloader.pause(downloadId9);
                 return;
             }
             downloadButton9.setEnabled(false);
@@ -12464,13 +12464,13 @@ public class AudioListFile extends Activity {
             progressBar9.setIndeterminate(true);
             progressBar9.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-            if (Status.PAUSED == PRDownloader.getStatus(cancelButtonElevenCode)) {
+            if (Status.PAUSED == PRDownloader.getStatus(downloadId9)) {
 
-                PRDownloader.resume(cancelButtonElevenCode);
+                PRDownloader.resume(downloadId9);
                 return;
             }
 
-            cancelButtonElevenCode = PRDownloader.download(Confingurationfile.audio_list.get(8), dirPath, "Adhyay9.mp3")
+            downloadId9 = PRDownloader.download(Confingurationfile.audio_list.get(8), dirPath, "Adhyay9.mp3")
                     .build()
                     .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                         @Override
@@ -12481,7 +12481,7 @@ public class AudioListFile extends Activity {
                             progressBar9.setIndeterminate(false);
                             downloadButton9.setEnabled(true);
                             downloadButton9.setBackgroundResource(R.drawable.pause_ic);
-                            playButton9.setEnabled(true);
+                            cancelButtonNine.setEnabled(true);
                         }
                     })
                     .setOnPauseListener(new OnPauseListener() {
@@ -12499,10 +12499,10 @@ public class AudioListFile extends Activity {
 
                             downloadButton9.setBackgroundResource(R.drawable.download_select);
 
-                            playButton9.setEnabled(false);
+                            cancelButtonNine.setEnabled(false);
                             progressBar9.setProgress(0);
-                            percentText.setText("");
-                            cancelButtonElevenCode = 0;
+                            progressText9.setText("");
+                            downloadId9 = 0;
                             progressBar9.setIndeterminate(false);
 
                         }
@@ -12512,7 +12512,7 @@ public class AudioListFile extends Activity {
                     long progressPer = progress.currentBytes * 100 / progress.totalBytes;
                     progressBar9.setProgress((int) progressPer);
 
-                    percentText.setText("" + (int) progressPer + "%");
+                    progressText9.setText("" + (int) progressPer + "%");
                     progressBar9.setIndeterminate(false);
                 }
             }).start(new OnDownloadListener() {
@@ -12522,10 +12522,10 @@ public class AudioListFile extends Activity {
 
                     prefsEditor.putInt("download9", 9);
                     prefsEditor.commit();
-                    percentText.setText("");
+                    progressText9.setText("");
                     progressBar9.setVisibility(View.GONE);
                     downloadButton9.setBackgroundResource(R.drawable.ic_done);
-                    playButton9.setVisibility(View.VISIBLE);
+                    cancelButtonNine.setVisibility(View.VISIBLE);
                 }
 
                 @Override
@@ -12533,10 +12533,10 @@ public class AudioListFile extends Activity {
 
                     downloadButton9.setBackgroundResource(R.drawable.download_select);
                     Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                    percentText.setText("");
+                    progressText9.setText("");
                     progressBar9.setProgress(0);
-                    cancelButtonElevenCode = 0;
-                    playButton9.setEnabled(false);
+                    downloadId9 = 0;
+                    cancelButtonNine.setEnabled(false);
                     progressBar9.setIndeterminate(false);
                     downloadButton9.setEnabled(true);
                 }
@@ -12544,23 +12544,23 @@ public class AudioListFile extends Activity {
             });
         } else if (pos == 10) {
 
-            if (Status.RUNNING == PRDownloader.getStatus(downloadId3)) {
+            if (Status.RUNNING == PRDownloader.getStatus(downloadId10)) {
 
-                PRDownloader.pause(downloadId3);
+                PRDownloader.pause(downloadId10);
                 return;
             }
-            downloadButton4.setEnabled(false);
+            downloadButton10.setEnabled(false);
 
             downloadProgress.setIndeterminate(true);
             downloadProgress.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-            if (Status.PAUSED == PRDownloader.getStatus(downloadId3)) {
+            if (Status.PAUSED == PRDownloader.getStatus(downloadId10)) {
 
-                PRDownloader.resume(downloadId3);
+                PRDownloader.resume(downloadId10);
                 return;
             }
 
-            downloadId3 = PRDownloader.download(Confingurationfile.audio_list.get(9), dirPath, "Adhyay10.mp3")
+            downloadId10 = PRDownloader.download(Confingurationfile.audio_list.get(9), dirPath, "Adhyay10.mp3")
                     .build()
                     .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                         @Override
@@ -12569,15 +12569,15 @@ public class AudioListFile extends Activity {
 
                             downloadProgress.setVisibility(View.VISIBLE);
                             downloadProgress.setIndeterminate(false);
-                            downloadButton4.setEnabled(true);
-                            downloadButton4.setBackgroundResource(R.drawable.pause_ic);
-                            playButton10.setEnabled(true);
+                            downloadButton10.setEnabled(true);
+                            downloadButton10.setBackgroundResource(R.drawable.pause_ic);
+                            cancelButtonTen.setEnabled(true);
                         }
                     })
                     .setOnPauseListener(new OnPauseListener() {
                         @Override
                         public void onPause() {
-                            downloadButton4.setBackgroundResource(R.drawable.play_ic);
+                            downloadButton10.setBackgroundResource(R.drawable.play_ic);
 
 
                         }
@@ -12587,12 +12587,12 @@ public class AudioListFile extends Activity {
                         @Override
                         public void onCancel() {
 
-                            downloadButton4.setBackgroundResource(R.drawable.download_select);
+                            downloadButton10.setBackgroundResource(R.drawable.download_select);
 
-                            playButton10.setEnabled(false);
+                            cancelButtonTen.setEnabled(false);
                             downloadProgress.setProgress(0);
-                            progressText8.setText("");
-                            downloadId3 = 0;
+                            progressText10.setText("");
+                            downloadId10 = 0;
                             downloadProgress.setIndeterminate(false);
 
                         }
@@ -12602,7 +12602,7 @@ public class AudioListFile extends Activity {
                     long progressPer = progress.currentBytes * 100 / progress.totalBytes;
                     downloadProgress.setProgress((int) progressPer);
 
-                    progressText8.setText("" + (int) progressPer + "%");
+                    progressText10.setText("" + (int) progressPer + "%");
                     downloadProgress.setIndeterminate(false);
                 }
             }).start(new OnDownloadListener() {
@@ -12612,44 +12612,44 @@ public class AudioListFile extends Activity {
 
                     prefsEditor.putInt("download10", 10);
                     prefsEditor.commit();
-                    progressText8.setText("");
+                    progressText10.setText("");
                     downloadProgress.setVisibility(View.GONE);
-                    downloadButton4.setBackgroundResource(R.drawable.ic_done);
-                    playButton10.setVisibility(View.VISIBLE);
+                    downloadButton10.setBackgroundResource(R.drawable.ic_done);
+                    cancelButtonTen.setVisibility(View.VISIBLE);
                 }
 
                 @Override
                 public void onError(com.downloader.Error error) {
 
-                    downloadButton4.setBackgroundResource(R.drawable.download_select);
+                    downloadButton10.setBackgroundResource(R.drawable.download_select);
                     Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                    progressText8.setText("");
+                    progressText10.setText("");
                     downloadProgress.setProgress(0);
-                    downloadId3 = 0;
-                    playButton10.setEnabled(false);
+                    downloadId10 = 0;
+                    cancelButtonTen.setEnabled(false);
                     downloadProgress.setIndeterminate(false);
-                    downloadButton4.setEnabled(true);
+                    downloadButton10.setEnabled(true);
                 }
 
             });
         } else if (pos == 11) {
-            if (Status.RUNNING == PRDownloader.getStatus(cancelButtonThirteenCode)) {
+            if (Status.RUNNING == PRDownloader.getStatus(downloadId11)) {
 
-                PRDownloader.pause(cancelButtonThirteenCode);
+                PRDownloader.pause(downloadId11);
                 return;
             }
-            playButton.setEnabled(false);
+            downloadButton11.setEnabled(false);
 
             progressBar11.setIndeterminate(true);
             progressBar11.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-            if (Status.PAUSED == PRDownloader.getStatus(cancelButtonThirteenCode)) {
+            if (Status.PAUSED == PRDownloader.getStatus(downloadId11)) {
 
-                PRDownloader.resume(cancelButtonThirteenCode);
+                PRDownloader.resume(downloadId11);
                 return;
             }
 
-            cancelButtonThirteenCode = PRDownloader.download(Confingurationfile.audio_list.get(10), dirPath, "Adhyay11.mp3")
+            downloadId11 = PRDownloader.download(Confingurationfile.audio_list.get(10), dirPath, "Adhyay11.mp3")
                     .build()
                     .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                         @Override
@@ -12658,15 +12658,15 @@ public class AudioListFile extends Activity {
 
                             progressBar11.setVisibility(View.VISIBLE);
                             progressBar11.setIndeterminate(false);
-                            playButton.setEnabled(true);
-                            playButton.setBackgroundResource(R.drawable.pause_ic);
-                            playButton11.setEnabled(true);
+                            downloadButton11.setEnabled(true);
+                            downloadButton11.setBackgroundResource(R.drawable.pause_ic);
+                            cancelButtonEleven.setEnabled(true);
                         }
                     })
                     .setOnPauseListener(new OnPauseListener() {
                         @Override
                         public void onPause() {
-                            playButton.setBackgroundResource(R.drawable.play_ic);
+                            downloadButton11.setBackgroundResource(R.drawable.play_ic);
 
 
                         }
@@ -12676,12 +12676,12 @@ public class AudioListFile extends Activity {
                         @Override
                         public void onCancel() {
 
-                            playButton.setBackgroundResource(R.drawable.download_select);
+                            downloadButton11.setBackgroundResource(R.drawable.download_select);
 
-                            playButton11.setEnabled(false);
+                            cancelButtonEleven.setEnabled(false);
                             progressBar11.setProgress(0);
-                            progressText9.setText("");
-                            cancelButtonThirteenCode = 0;
+                            progressText11.setText("");
+                            downloadId11 = 0;
                             progressBar11.setIndeterminate(false);
 
                         }
@@ -12691,7 +12691,7 @@ public class AudioListFile extends Activity {
                     long progressPer = progress.currentBytes * 100 / progress.totalBytes;
                     progressBar11.setProgress((int) progressPer);
 
-                    progressText9.setText("" + (int) progressPer + "%");
+                    progressText11.setText("" + (int) progressPer + "%");
                     progressBar11.setIndeterminate(false);
                 }
             }).start(new OnDownloadListener() {
@@ -12701,45 +12701,45 @@ public class AudioListFile extends Activity {
 
                     prefsEditor.putInt("download11", 11);
                     prefsEditor.commit();
-                    progressText9.setText("");
+                    progressText11.setText("");
                     progressBar11.setVisibility(View.GONE);
-                    playButton.setBackgroundResource(R.drawable.ic_done);
-                    playButton11.setVisibility(View.VISIBLE);
+                    downloadButton11.setBackgroundResource(R.drawable.ic_done);
+                    cancelButtonEleven.setVisibility(View.VISIBLE);
                 }
 
                 @Override
                 public void onError(com.downloader.Error error) {
 
-                    playButton.setBackgroundResource(R.drawable.download_select);
+                    downloadButton11.setBackgroundResource(R.drawable.download_select);
                     Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                    progressText9.setText("");
+                    progressText11.setText("");
                     progressBar11.setProgress(0);
-                    cancelButtonThirteenCode = 0;
-                    playButton11.setEnabled(false);
+                    downloadId11 = 0;
+                    cancelButtonEleven.setEnabled(false);
                     progressBar11.setIndeterminate(false);
-                    playButton.setEnabled(true);
+                    downloadButton11.setEnabled(true);
                 }
 
             });
         } else if (pos == 12) {
 
-            if (Status.RUNNING == PRDownloader.getStatus(downloadId4)) {
+            if (Status.RUNNING == PRDownloader.getStatus(downloadId12)) {
 
-                PRDownloader.pause(downloadId4);
+                PRDownloader.pause(downloadId12);
                 return;
             }
-            downloadButton5.setEnabled(false);
+            downloadButton12.setEnabled(false);
 
             chapter12Progress.setIndeterminate(true);
             chapter12Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-            if (Status.PAUSED == PRDownloader.getStatus(downloadId4)) {
+            if (Status.PAUSED == PRDownloader.getStatus(downloadId12)) {
 
-                PRDownloader.resume(downloadId4);
+                PRDownloader.resume(downloadId12);
                 return;
             }
 
-            downloadId4 = PRDownloader.download(Confingurationfile.audio_list.get(11), dirPath, "Adhyay12.mp3")
+            downloadId12 = PRDownloader.download(Confingurationfile.audio_list.get(11), dirPath, "Adhyay12.mp3")
                     .build()
                     .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                         @Override
@@ -12748,15 +12748,15 @@ public class AudioListFile extends Activity {
 
                             chapter12Progress.setVisibility(View.VISIBLE);
                             chapter12Progress.setIndeterminate(false);
-                            downloadButton5.setEnabled(true);
-                            downloadButton5.setBackgroundResource(R.drawable.pause_ic);
+                            downloadButton12.setEnabled(true);
+                            downloadButton12.setBackgroundResource(R.drawable.pause_ic);
                             cancelButtonTwelve.setEnabled(true);
                         }
                     })
                     .setOnPauseListener(new OnPauseListener() {
                         @Override
                         public void onPause() {
-                            downloadButton5.setBackgroundResource(R.drawable.play_ic);
+                            downloadButton12.setBackgroundResource(R.drawable.play_ic);
 
 
                         }
@@ -12766,12 +12766,12 @@ public class AudioListFile extends Activity {
                         @Override
                         public void onCancel() {
 
-                            downloadButton5.setBackgroundResource(R.drawable.download_select);
+                            downloadButton12.setBackgroundResource(R.drawable.download_select);
 
                             cancelButtonTwelve.setEnabled(false);
                             chapter12Progress.setProgress(0);
-                            percentText2.setText("");
-                            downloadId4 = 0;
+                            progressText12.setText("");
+                            downloadId12 = 0;
                             chapter12Progress.setIndeterminate(false);
 
                         }
@@ -12781,7 +12781,7 @@ public class AudioListFile extends Activity {
                     long progressPer = progress.currentBytes * 100 / progress.totalBytes;
                     chapter12Progress.setProgress((int) progressPer);
 
-                    percentText2.setText("" + (int) progressPer + "%");
+                    progressText12.setText("" + (int) progressPer + "%");
                     chapter12Progress.setIndeterminate(false);
                 }
             }).start(new OnDownloadListener() {
@@ -12790,30 +12790,30 @@ public class AudioListFile extends Activity {
 
                     prefsEditor.putInt("download12", 12);
                     prefsEditor.commit();
-                    percentText2.setText("");
+                    progressText12.setText("");
                     chapter12Progress.setVisibility(View.GONE);
-                    downloadButton5.setBackgroundResource(R.drawable.ic_done);
+                    downloadButton12.setBackgroundResource(R.drawable.ic_done);
                     cancelButtonTwelve.setVisibility(View.VISIBLE);
                 }
 
                 @Override
                 public void onError(com.downloader.Error error) {
 
-                    downloadButton5.setBackgroundResource(R.drawable.download_select);
+                    downloadButton12.setBackgroundResource(R.drawable.download_select);
                     Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                    percentText2.setText("");
+                    progressText12.setText("");
                     chapter12Progress.setProgress(0);
-                    downloadId4 = 0;
+                    downloadId12 = 0;
                     cancelButtonTwelve.setEnabled(false);
                     chapter12Progress.setIndeterminate(false);
-                    downloadButton5.setEnabled(true);
+                    downloadButton12.setEnabled(true);
                 }
 
             });
         } else if (pos == 13) {
-            if (Status.RUNNING == PRDownloader.getStatus(downloadId5)) {
+            if (Status.RUNNING == PRDownloader.getStatus(downloadId13)) {
 
-                PRDownloader.pause(downloadId5);
+                PRDownloader.pause(downloadId13);
                 return;
             }
             buttonThirteen.setEnabled(false);
@@ -12821,13 +12821,13 @@ public class AudioListFile extends Activity {
             chapter13Progress.setIndeterminate(true);
             chapter13Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-            if (Status.PAUSED == PRDownloader.getStatus(downloadId5)) {
+            if (Status.PAUSED == PRDownloader.getStatus(downloadId13)) {
 
-                PRDownloader.resume(downloadId5);
+                PRDownloader.resume(downloadId13);
                 return;
             }
 
-            downloadId5 = PRDownloader.download(Confingurationfile.audio_list.get(12), dirPath, "Adhyay13.mp3")
+            downloadId13 = PRDownloader.download(Confingurationfile.audio_list.get(12), dirPath, "Adhyay13.mp3")
                     .build()
                     .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                         @Override
@@ -12858,8 +12858,8 @@ public class AudioListFile extends Activity {
 
                             cancelButtonThirteen.setEnabled(false);
                             chapter13Progress.setProgress(0);
-                            percentText3.setText("");
-                            downloadId5 = 0;
+                            progressText13.setText("");
+                            downloadId13 = 0;
                             chapter13Progress.setIndeterminate(false);
 
                         }
@@ -12869,7 +12869,7 @@ public class AudioListFile extends Activity {
                     long progressPer = progress.currentBytes * 100 / progress.totalBytes;
                     chapter13Progress.setProgress((int) progressPer);
 
-                    percentText3.setText("" + (int) progressPer + "%");
+                    progressText13.setText("" + (int) progressPer + "%");
                     chapter13Progress.setIndeterminate(false);
                 }
             }).start(new OnDownloadListener() {
@@ -12879,7 +12879,7 @@ public class AudioListFile extends Activity {
 
                     prefsEditor.putInt("download13", 13);
                     prefsEditor.commit();
-                    percentText3.setText("");
+                    progressText13.setText("");
                     chapter13Progress.setVisibility(View.GONE);
                     buttonThirteen.setBackgroundResource(R.drawable.ic_done);
                     cancelButtonThirteen.setVisibility(View.VISIBLE);
@@ -12890,9 +12890,9 @@ public class AudioListFile extends Activity {
 
                     buttonThirteen.setBackgroundResource(R.drawable.download_select);
                     Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                    percentText3.setText("");
+                    progressText13.setText("");
                     chapter13Progress.setProgress(0);
-                    downloadId5 = 0;
+                    downloadId13 = 0;
                     cancelButtonThirteen.setEnabled(false);
                     chapter13Progress.setIndeterminate(false);
                     buttonThirteen.setEnabled(true);
@@ -12900,23 +12900,23 @@ public class AudioListFile extends Activity {
 
             });
         } else if (pos == 14) {
-            if (Status.RUNNING == PRDownloader.getStatus(downloadId6)) {
+            if (Status.RUNNING == PRDownloader.getStatus(downloadId14)) {
 
-                PRDownloader.pause(downloadId6);
+                PRDownloader.pause(downloadId14);
                 return;
             }
-            actionButton2.setEnabled(false);
+            downloadButton14.setEnabled(false);
 
             chapter14Progress.setIndeterminate(true);
             chapter14Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-            if (Status.PAUSED == PRDownloader.getStatus(downloadId6)) {
+            if (Status.PAUSED == PRDownloader.getStatus(downloadId14)) {
 
-                PRDownloader.resume(downloadId6);
+                PRDownloader.resume(downloadId14);
                 return;
             }
 
-            downloadId6 = PRDownloader.download(Confingurationfile.audio_list.get(13), dirPath, "Adhyay14.mp3")
+            downloadId14 = PRDownloader.download(Confingurationfile.audio_list.get(13), dirPath, "Adhyay14.mp3")
                     .build()
                     .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                         @Override
@@ -12925,15 +12925,15 @@ public class AudioListFile extends Activity {
 
                             chapter14Progress.setVisibility(View.VISIBLE);
                             chapter14Progress.setIndeterminate(false);
-                            actionButton2.setEnabled(true);
-                            actionButton2.setBackgroundResource(R.drawable.pause_ic);
+                            downloadButton14.setEnabled(true);
+                            downloadButton14.setBackgroundResource(R.drawable.pause_ic);
                             cancelButtonFourteen.setEnabled(true);
                         }
                     })
                     .setOnPauseListener(new OnPauseListener() {
                         @Override
                         public void onPause() {
-                            actionButton2.setBackgroundResource(R.drawable.play_ic);
+                            downloadButton14.setBackgroundResource(R.drawable.play_ic);
 
 
                         }
@@ -12943,12 +12943,12 @@ public class AudioListFile extends Activity {
                         @Override
                         public void onCancel() {
 
-                            actionButton2.setBackgroundResource(R.drawable.download_select);
+                            downloadButton14.setBackgroundResource(R.drawable.download_select);
 
                             cancelButtonFourteen.setEnabled(false);
                             chapter14Progress.setProgress(0);
-                            progressText10.setText("");
-                            downloadId6 = 0;
+                            progressText14.setText("");
+                            downloadId14 = 0;
                             chapter14Progress.setIndeterminate(false);
 
                         }
@@ -12958,7 +12958,7 @@ public class AudioListFile extends Activity {
                     long progressPer = progress.currentBytes * 100 / progress.totalBytes;
                     chapter14Progress.setProgress((int) progressPer);
 
-                    progressText10.setText("" + (int) progressPer + "%");
+                    progressText14.setText("" + (int) progressPer + "%");
                     chapter14Progress.setIndeterminate(false);
                 }
             }).start(new OnDownloadListener() {
@@ -12968,31 +12968,31 @@ public class AudioListFile extends Activity {
 
                     prefsEditor.putInt("download14", 14);
                     prefsEditor.commit();
-                    progressText10.setText("");
+                    progressText14.setText("");
                     chapter14Progress.setVisibility(View.GONE);
-                    actionButton2.setBackgroundResource(R.drawable.ic_done);
+                    downloadButton14.setBackgroundResource(R.drawable.ic_done);
                     cancelButtonFourteen.setVisibility(View.VISIBLE);
                 }
 
                 @Override
                 public void onError(com.downloader.Error error) {
 
-                    actionButton2.setBackgroundResource(R.drawable.download_select);
+                    downloadButton14.setBackgroundResource(R.drawable.download_select);
                     Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                    progressText10.setText("");
+                    progressText14.setText("");
                     chapter14Progress.setProgress(0);
-                    downloadId6 = 0;
+                    downloadId14 = 0;
                     cancelButtonFourteen.setEnabled(false);
                     chapter14Progress.setIndeterminate(false);
-                    actionButton2.setEnabled(true);
+                    downloadButton14.setEnabled(true);
                 }
 
             });
         } else if (pos == 15) {
 
-            if (Status.RUNNING == PRDownloader.getStatus(cancelButtonSeventeenCode)) {
+            if (Status.RUNNING == PRDownloader.getStatus(downloadId15)) {
 
-                PRDownloader.pause(cancelButtonSeventeenCode);
+                PRDownloader.pause(downloadId15);
                 return;
             }
             buttonFifteen.setEnabled(false);
@@ -13000,13 +13000,13 @@ public class AudioListFile extends Activity {
             chapter15Progress.setIndeterminate(true);
             chapter15Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-            if (Status.PAUSED == PRDownloader.getStatus(cancelButtonSeventeenCode)) {
+            if (Status.PAUSED == PRDownloader.getStatus(downloadId15)) {
 
-                PRDownloader.resume(cancelButtonSeventeenCode);
+                PRDownloader.resume(downloadId15);
                 return;
             }
 
-            cancelButtonSeventeenCode = PRDownloader.download(Confingurationfile.audio_list.get(14), dirPath, "Adhyay15.mp3")
+            downloadId15 = PRDownloader.download(Confingurationfile.audio_list.get(14), dirPath, "Adhyay15.mp3")
                     .build()
                     .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                         @Override
@@ -13037,8 +13037,8 @@ public class AudioListFile extends Activity {
 
                             cancelButtonFifteen.setEnabled(false);
                             chapter15Progress.setProgress(0);
-                            progressText11.setText("");
-                            cancelButtonSeventeenCode = 0;
+                            progressText15.setText("");
+                            downloadId15 = 0;
                             chapter15Progress.setIndeterminate(false);
 
                         }
@@ -13048,7 +13048,7 @@ public class AudioListFile extends Activity {
                     long progressPer = progress.currentBytes * 100 / progress.totalBytes;
                     chapter15Progress.setProgress((int) progressPer);
 
-                    progressText11.setText("" + (int) progressPer + "%");
+                    progressText15.setText("" + (int) progressPer + "%");
                     chapter15Progress.setIndeterminate(false);
                 }
             }).start(new OnDownloadListener() {
@@ -13058,7 +13058,7 @@ public class AudioListFile extends Activity {
 
                     prefsEditor.putInt("download15", 15);
                     prefsEditor.commit();
-                    progressText11.setText("");
+                    progressText15.setText("");
                     chapter15Progress.setVisibility(View.GONE);
                     buttonFifteen.setBackgroundResource(R.drawable.ic_done);
                     cancelButtonFifteen.setVisibility(View.VISIBLE);
@@ -13069,9 +13069,9 @@ public class AudioListFile extends Activity {
 
                     buttonFifteen.setBackgroundResource(R.drawable.download_select);
                     Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                    progressText11.setText("");
+                    progressText15.setText("");
                     chapter15Progress.setProgress(0);
-                    cancelButtonSeventeenCode = 0;
+                    downloadId15 = 0;
                     cancelButtonFifteen.setEnabled(false);
                     chapter15Progress.setIndeterminate(false);
                     buttonFifteen.setEnabled(true);
@@ -13079,23 +13079,23 @@ public class AudioListFile extends Activity {
 
             });
         } else if (pos == 16) {
-            if (Status.RUNNING == PRDownloader.getStatus(downloadId7)) {
+            if (Status.RUNNING == PRDownloader.getStatus(downloadId16)) {
 
-                PRDownloader.pause(downloadId7);
+                PRDownloader.pause(downloadId16);
                 return;
             }
-            downloadButton6.setEnabled(false);
+            downloadButton16.setEnabled(false);
 
             chapter16Progress.setIndeterminate(true);
             chapter16Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-            if (Status.PAUSED == PRDownloader.getStatus(downloadId7)) {
+            if (Status.PAUSED == PRDownloader.getStatus(downloadId16)) {
 
-                PRDownloader.resume(downloadId7);
+                PRDownloader.resume(downloadId16);
                 return;
             }
 
-            downloadId7 = PRDownloader.download(Confingurationfile.audio_list.get(15), dirPath, "Adhyay16.mp3")
+            downloadId16 = PRDownloader.download(Confingurationfile.audio_list.get(15), dirPath, "Adhyay16.mp3")
                     .build()
                     .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                         @Override
@@ -13104,15 +13104,15 @@ public class AudioListFile extends Activity {
 
                             chapter16Progress.setVisibility(View.VISIBLE);
                             chapter16Progress.setIndeterminate(false);
-                            downloadButton6.setEnabled(true);
-                            downloadButton6.setBackgroundResource(R.drawable.pause_ic);
+                            downloadButton16.setEnabled(true);
+                            downloadButton16.setBackgroundResource(R.drawable.pause_ic);
                             cancelButtonSixteen.setEnabled(true);
                         }
                     })
                     .setOnPauseListener(new OnPauseListener() {
                         @Override
                         public void onPause() {
-                            downloadButton6.setBackgroundResource(R.drawable.play_ic);
+                            downloadButton16.setBackgroundResource(R.drawable.play_ic);
 
 
                         }
@@ -13122,12 +13122,12 @@ public class AudioListFile extends Activity {
                         @Override
                         public void onCancel() {
 
-                            downloadButton6.setBackgroundResource(R.drawable.download_select);
+                            downloadButton16.setBackgroundResource(R.drawable.download_select);
 
                             cancelButtonSixteen.setEnabled(false);
                             chapter16Progress.setProgress(0);
-                            progressText12.setText("");
-                            downloadId7 = 0;
+                            progressText16.setText("");
+                            downloadId16 = 0;
                             chapter16Progress.setIndeterminate(false);
 
                         }
@@ -13137,7 +13137,7 @@ public class AudioListFile extends Activity {
                     long progressPer = progress.currentBytes * 100 / progress.totalBytes;
                     chapter16Progress.setProgress((int) progressPer);
 
-                    progressText12.setText("" + (int) progressPer + "%");
+                    progressText16.setText("" + (int) progressPer + "%");
                     chapter16Progress.setIndeterminate(false);
                 }
             }).start(new OnDownloadListener() {
@@ -13147,30 +13147,30 @@ public class AudioListFile extends Activity {
 
                     prefsEditor.putInt("download16", 16);
                     prefsEditor.commit();
-                    progressText12.setText("");
+                    progressText16.setText("");
                     chapter16Progress.setVisibility(View.GONE);
-                    downloadButton6.setBackgroundResource(R.drawable.ic_done);
+                    downloadButton16.setBackgroundResource(R.drawable.ic_done);
                     cancelButtonSixteen.setVisibility(View.VISIBLE);
                 }
 
                 @Override
                 public void onError(com.downloader.Error error) {
 
-                    downloadButton6.setBackgroundResource(R.drawable.download_select);
+                    downloadButton16.setBackgroundResource(R.drawable.download_select);
                     Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                    progressText12.setText("");
+                    progressText16.setText("");
                     chapter16Progress.setProgress(0);
-                    downloadId7 = 0;
+                    downloadId16 = 0;
                     cancelButtonSixteen.setEnabled(false);
                     chapter16Progress.setIndeterminate(false);
-                    downloadButton6.setEnabled(true);
+                    downloadButton16.setEnabled(true);
                 }
 
             });
         } else if (pos == 17) {
-            if (Status.RUNNING == PRDownloader.getStatus(downloadId8)) {
+            if (Status.RUNNING == PRDownloader.getStatus(downloadId17)) {
 
-                PRDownloader.pause(downloadId8);
+                PRDownloader.pause(downloadId17);
                 return;
             }
             buttonSeventeen.setEnabled(false);
@@ -13178,13 +13178,13 @@ public class AudioListFile extends Activity {
             chapter17Progress.setIndeterminate(true);
             chapter17Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-            if (Status.PAUSED == PRDownloader.getStatus(downloadId8)) {
+            if (Status.PAUSED == PRDownloader.getStatus(downloadId17)) {
 
-                PRDownloader.resume(downloadId8);
+                PRDownloader.resume(downloadId17);
                 return;
             }
 
-            downloadId8 = PRDownloader.download(Confingurationfile.audio_list.get(16), dirPath, "Adhyay17.mp3")
+            downloadId17 = PRDownloader.download(Confingurationfile.audio_list.get(16), dirPath, "Adhyay17.mp3")
                     .build()
                     .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                         @Override
@@ -13215,8 +13215,8 @@ public class AudioListFile extends Activity {
 
                             cancelButtonSeventeen.setEnabled(false);
                             chapter17Progress.setProgress(0);
-                            progressText13.setText("");
-                            downloadId8 = 0;
+                            progressText17.setText("");
+                            downloadId17 = 0;
                             chapter17Progress.setIndeterminate(false);
 
                         }
@@ -13226,7 +13226,7 @@ public class AudioListFile extends Activity {
                     long progressPer = progress.currentBytes * 100 / progress.totalBytes;
                     chapter17Progress.setProgress((int) progressPer);
 
-                    progressText13.setText("" + (int) progressPer + "%");
+                    progressText17.setText("" + (int) progressPer + "%");
                     chapter17Progress.setIndeterminate(false);
                 }
             }).start(new OnDownloadListener() {
@@ -13236,7 +13236,7 @@ public class AudioListFile extends Activity {
 
                     prefsEditor.putInt("download17", 17);
                     prefsEditor.commit();
-                    progressText13.setText("");
+                    progressText17.setText("");
                     chapter17Progress.setVisibility(View.GONE);
                     buttonSeventeen.setBackgroundResource(R.drawable.ic_done);
                     cancelButtonSeventeen.setVisibility(View.VISIBLE);
@@ -13247,9 +13247,9 @@ public class AudioListFile extends Activity {
 
                     buttonSeventeen.setBackgroundResource(R.drawable.download_select);
                     Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                    progressText13.setText("");
+                    progressText17.setText("");
                     chapter17Progress.setProgress(0);
-                    downloadId8 = 0;
+                    downloadId17 = 0;
                     cancelButtonSeventeen.setEnabled(false);
                     chapter17Progress.setIndeterminate(false);
                     buttonSeventeen.setEnabled(true);
@@ -13257,9 +13257,9 @@ public class AudioListFile extends Activity {
 
             });
         } else if (pos == 18) {
-            if (Status.RUNNING == PRDownloader.getStatus(downloadId9)) {
+            if (Status.RUNNING == PRDownloader.getStatus(downloadId18)) {
 
-                PRDownloader.pause(downloadId9);
+                PRDownloader.pause(downloadId18);
                 return;
             }
             buttonEightteen.setEnabled(false);
@@ -13267,13 +13267,13 @@ public class AudioListFile extends Activity {
             chapter18Progress.setIndeterminate(true);
             chapter18Progress.getIndeterminateDrawable().setColorFilter(Color.BLUE, PorterDuff.Mode.SRC_IN);
 
-            if (Status.PAUSED == PRDownloader.getStatus(downloadId9)) {
+            if (Status.PAUSED == PRDownloader.getStatus(downloadId18)) {
 
-                PRDownloader.resume(downloadId9);
+                PRDownloader.resume(downloadId18);
                 return;
             }
 
-            downloadId9 = PRDownloader.download(Confingurationfile.audio_list.get(17), dirPath, "Adhyay18.mp3")
+            downloadId18 = PRDownloader.download(Confingurationfile.audio_list.get(17), dirPath, "Adhyay18.mp3")
                     .build()
                     .setOnStartOrResumeListener(new OnStartOrResumeListener() {
                         @Override
@@ -13304,8 +13304,8 @@ public class AudioListFile extends Activity {
 
                             cancelButtonEightteen.setEnabled(false);
                             chapter18Progress.setProgress(0);
-                            percentText4.setText("");
-                            downloadId9 = 0;
+                            progressText18.setText("");
+                            downloadId18 = 0;
                             chapter18Progress.setIndeterminate(false);
 
                         }
@@ -13315,7 +13315,7 @@ public class AudioListFile extends Activity {
                     long progressPer = progress.currentBytes * 100 / progress.totalBytes;
                     chapter18Progress.setProgress((int) progressPer);
 
-                    percentText4.setText("" + (int) progressPer + "%");
+                    progressText18.setText("" + (int) progressPer + "%");
                     chapter18Progress.setIndeterminate(false);
                 }
             }).start(new OnDownloadListener() {
@@ -13325,7 +13325,7 @@ public class AudioListFile extends Activity {
 
                     prefsEditor.putInt("download18", 18);
                     prefsEditor.commit();
-                    percentText4.setText("");
+                    progressText18.setText("");
                     chapter18Progress.setVisibility(View.GONE);
                     buttonEightteen.setBackgroundResource(R.drawable.ic_done);
                     cancelButtonEightteen.setVisibility(View.VISIBLE);
@@ -13336,9 +13336,9 @@ public class AudioListFile extends Activity {
 
                     buttonEightteen.setBackgroundResource(R.drawable.download_select);
                     Toast.makeText(getApplicationContext(), getString(R.string.some_error_occurred) + " 1", Toast.LENGTH_SHORT).show();
-                    percentText4.setText("");
+                    progressText18.setText("");
                     chapter18Progress.setProgress(0);
-                    downloadId9 = 0;
+                    downloadId18 = 0;
                     cancelButtonEightteen.setEnabled(false);
                     chapter18Progress.setIndeterminate(false);
                     buttonEightteen.setEnabled(true);
