@@ -6519,7 +6519,7 @@ public class AudioListFile extends Activity {
                                 second_activity.mp.pause();
                                 second_activity.btn_play.setBackgroundResource(R.mipmap.play);
                                 second_activity.isPlaying = false;
-                                second_activity.myvalue = false;
+                                second_activity.playbackOn = false;
                                 second_activity.songProgressBar.setProgress(0);
                                 second_activity.mp.seekTo(0);
                                 second_activity.currentTxt.setText("00:00");
@@ -6530,7 +6530,7 @@ public class AudioListFile extends Activity {
                                 Fav_Display.mp.pause();
                                 Fav_Display.btn_play.setBackgroundResource(R.mipmap.play);
                                 Fav_Display.isPlaying = false;
-                                Fav_Display.myvalue = false;
+                                Fav_Display.playbackOn = false;
                                 Fav_Display.songProgressBar.setProgress(0);
                                 Fav_Display.mp.seekTo(0);
                                 Fav_Display.currentTxt.setText("00:00");
@@ -6820,7 +6820,7 @@ public class AudioListFile extends Activity {
                                     second_activity.mp.pause();
                                     second_activity.btn_play.setBackgroundResource(R.mipmap.play);
                                     second_activity.isPlaying = false;
-                                    second_activity.myvalue = false;
+                                    second_activity.playbackOn = false;
                                     second_activity.songProgressBar.setProgress(0);
                                     second_activity.mp.seekTo(0);
                                     second_activity.currentTxt.setText("00:00");
@@ -6832,7 +6832,7 @@ public class AudioListFile extends Activity {
                                     Fav_Display.mp.pause();
                                     Fav_Display.btn_play.setBackgroundResource(R.mipmap.play);
                                     Fav_Display.isPlaying = false;
-                                    Fav_Display.myvalue = false;
+                                    Fav_Display.playbackOn = false;
                                     Fav_Display.songProgressBar.setProgress(0);
                                     Fav_Display.mp.seekTo(0);
                                     Fav_Display.currentTxt.setText("00:00");
@@ -7119,7 +7119,7 @@ public class AudioListFile extends Activity {
                                 second_activity.mp.pause();
                                 second_activity.btn_play.setBackgroundResource(R.mipmap.play);
                                 second_activity.isPlaying = false;
-                                second_activity.myvalue = false;
+                                second_activity.playbackOn = false;
                                 second_activity.songProgressBar.setProgress(0);
                                 second_activity.mp.seekTo(0);
                                 second_activity.currentTxt.setText("00:00");
@@ -7128,7 +7128,7 @@ public class AudioListFile extends Activity {
                                 Fav_Display.mp.pause();
                                 Fav_Display.btn_play.setBackgroundResource(R.mipmap.play);
                                 Fav_Display.isPlaying = false;
-                                Fav_Display.myvalue = false;
+                                Fav_Display.playbackOn = false;
                                 Fav_Display.songProgressBar.setProgress(0);
                                 Fav_Display.mp.seekTo(0);
                                 Fav_Display.currentTxt.setText("00:00");
@@ -7436,7 +7436,7 @@ public class AudioListFile extends Activity {
                                 second_activity.mp.pause();
                                 second_activity.btn_play.setBackgroundResource(R.mipmap.play);
                                 second_activity.isPlaying = false;
-                                second_activity.myvalue = false;
+                                second_activity.playbackOn = false;
                                 second_activity.songProgressBar.setProgress(0);
                                 second_activity.mp.seekTo(0);
                                 second_activity.currentTxt.setText("00:00");
@@ -7447,7 +7447,7 @@ public class AudioListFile extends Activity {
                                 Fav_Display.mp.pause();
                                 Fav_Display.btn_play.setBackgroundResource(R.mipmap.play);
                                 Fav_Display.isPlaying = false;
-                                Fav_Display.myvalue = false;
+                                Fav_Display.playbackOn = false;
                                 Fav_Display.songProgressBar.setProgress(0);
                                 Fav_Display.mp.seekTo(0);
                                 Fav_Display.currentTxt.setText("00:00");
@@ -7741,7 +7741,7 @@ public class AudioListFile extends Activity {
                                 second_activity.mp.pause();
                                 second_activity.btn_play.setBackgroundResource(R.mipmap.play);
                                 second_activity.isPlaying = false;
-                                second_activity.myvalue = false;
+                                second_activity.playbackOn = false;
                                 second_activity.songProgressBar.setProgress(0);
                                 second_activity.mp.seekTo(0);
                                 second_activity.currentTxt.setText("00:00");
@@ -7751,7 +7751,7 @@ public class AudioListFile extends Activity {
                                 Fav_Display.mp.pause();
                                 Fav_Display.btn_play.setBackgroundResource(R.mipmap.play);
                                 Fav_Display.isPlaying = false;
-                                Fav_Display.myvalue = false;
+                                Fav_Display.playbackOn = false;
                                 Fav_Display.songProgressBar.setProgress(0);
                                 Fav_Display.mp.seekTo(0);
                                 Fav_Display.currentTxt.setText("00:00");
@@ -8036,7 +8036,7 @@ public class AudioListFile extends Activity {
                                 second_activity.mp.pause();
                                 second_activity.btn_play.setBackgroundResource(R.mipmap.play);
                                 second_activity.isPlaying = false;
-                                second_activity.myvalue = false;
+                                second_activity.playbackOn = false;
                                 second_activity.songProgressBar.setProgress(0);
                                 second_activity.mp.seekTo(0);
                                 second_activity.currentTxt.setText("00:00");
@@ -8045,7 +8045,7 @@ public class AudioListFile extends Activity {
                                 Fav_Display.mp.pause();
                                 Fav_Display.btn_play.setBackgroundResource(R.mipmap.play);
                                 Fav_Display.isPlaying = false;
-                                Fav_Display.myvalue = false;
+                                Fav_Display.playbackOn = false;
                                 Fav_Display.songProgressBar.setProgress(0);
                                 Fav_Display.mp.seekTo(0);
                                 Fav_Display.currentTxt.setText("00:00");
@@ -8352,7 +8352,7 @@ public class AudioListFile extends Activity {
                                 second_activity.mp.pause();
                                 second_activity.btn_play.setBackgroundResource(R.mipmap.play);
                                 second_activity.isPlaying = false;
-                                second_activity.myvalue = false;
+                                second_activity.playbackOn = false;
 
                                 second_activity.songProgressBar.setProgress(0);
                                 second_activity.mp.seekTo(0);
@@ -8363,7 +8363,7 @@ public class AudioListFile extends Activity {
                                 Fav_Display.mp.pause();
                                 Fav_Display.btn_play.setBackgroundResource(R.mipmap.play);
                                 Fav_Display.isPlaying = false;
-                                Fav_Display.myvalue = false;
+                                Fav_Display.playbackOn = false;
 
                                 Fav_Display.songProgressBar.setProgress(0);
                                 Fav_Display.mp.seekTo(0);
@@ -8648,7 +8648,7 @@ public class AudioListFile extends Activity {
                                     second_activity.mp.pause();
                                     second_activity.btn_play.setBackgroundResource(R.mipmap.play);
                                     second_activity.isPlaying = false;
-                                    second_activity.myvalue = false;
+                                    second_activity.playbackOn = false;
                                     second_activity.songProgressBar.setProgress(0);
                                     second_activity.mp.seekTo(0);
                                     second_activity.currentTxt.setText("00:00");
@@ -8660,7 +8660,7 @@ public class AudioListFile extends Activity {
                                     Fav_Display.mp.pause();
                                     Fav_Display.btn_play.setBackgroundResource(R.mipmap.play);
                                     Fav_Display.isPlaying = false;
-                                    Fav_Display.myvalue = false;
+                                    Fav_Display.playbackOn = false;
                                     Fav_Display.songProgressBar.setProgress(0);
                                     Fav_Display.mp.seekTo(0);
                                     Fav_Display.currentTxt.setText("00:00");
@@ -8979,7 +8979,7 @@ public class AudioListFile extends Activity {
                                     second_activity.mp.pause();
                                     second_activity.btn_play.setBackgroundResource(R.mipmap.play);
                                     second_activity.isPlaying = false;
-                                    second_activity.myvalue = false;
+                                    second_activity.playbackOn = false;
                                     second_activity.songProgressBar.setProgress(0);
                                     second_activity.mp.seekTo(0);
                                     second_activity.currentTxt.setText("00:00");
@@ -8991,7 +8991,7 @@ public class AudioListFile extends Activity {
                                     Fav_Display.mp.pause();
                                     Fav_Display.btn_play.setBackgroundResource(R.mipmap.play);
                                     Fav_Display.isPlaying = false;
-                                    Fav_Display.myvalue = false;
+                                    Fav_Display.playbackOn = false;
                                     Fav_Display.songProgressBar.setProgress(0);
                                     Fav_Display.mp.seekTo(0);
                                     Fav_Display.currentTxt.setText("00:00");
@@ -9274,7 +9274,7 @@ public class AudioListFile extends Activity {
                                     second_activity.mp.pause();
                                     second_activity.btn_play.setBackgroundResource(R.mipmap.play);
                                     second_activity.isPlaying = false;
-                                    second_activity.myvalue = false;
+                                    second_activity.playbackOn = false;
                                     second_activity.songProgressBar.setProgress(0);
                                     second_activity.mp.seekTo(0);
                                     second_activity.currentTxt.setText("00:00");
@@ -9286,7 +9286,7 @@ public class AudioListFile extends Activity {
                                     Fav_Display.mp.pause();
                                     Fav_Display.btn_play.setBackgroundResource(R.mipmap.play);
                                     Fav_Display.isPlaying = false;
-                                    Fav_Display.myvalue = false;
+                                    Fav_Display.playbackOn = false;
                                     Fav_Display.songProgressBar.setProgress(0);
                                     Fav_Display.mp.seekTo(0);
                                     Fav_Display.currentTxt.setText("00:00");
@@ -9572,7 +9572,7 @@ public class AudioListFile extends Activity {
                                     second_activity.mp.pause();
                                     second_activity.btn_play.setBackgroundResource(R.mipmap.play);
                                     second_activity.isPlaying = false;
-                                    second_activity.myvalue = false;
+                                    second_activity.playbackOn = false;
                                     second_activity.songProgressBar.setProgress(0);
                                     second_activity.mp.seekTo(0);
                                     second_activity.currentTxt.setText("00:00");
@@ -9586,7 +9586,7 @@ public class AudioListFile extends Activity {
                                     Fav_Display.mp.pause();
                                     Fav_Display.btn_play.setBackgroundResource(R.mipmap.play);
                                     Fav_Display.isPlaying = false;
-                                    Fav_Display.myvalue = false;
+                                    Fav_Display.playbackOn = false;
                                     Fav_Display.songProgressBar.setProgress(0);
                                     Fav_Display.mp.seekTo(0);
                                     Fav_Display.currentTxt.setText("00:00");
@@ -9875,7 +9875,7 @@ public class AudioListFile extends Activity {
                                     second_activity.mp.pause();
                                     second_activity.btn_play.setBackgroundResource(R.mipmap.play);
                                     second_activity.isPlaying = false;
-                                    second_activity.myvalue = false;
+                                    second_activity.playbackOn = false;
                                     second_activity.songProgressBar.setProgress(0);
                                     second_activity.mp.seekTo(0);
                                     second_activity.currentTxt.setText("00:00");
@@ -9886,7 +9886,7 @@ public class AudioListFile extends Activity {
                                     Fav_Display.mp.pause();
                                     Fav_Display.btn_play.setBackgroundResource(R.mipmap.play);
                                     Fav_Display.isPlaying = false;
-                                    Fav_Display.myvalue = false;
+                                    Fav_Display.playbackOn = false;
                                     Fav_Display.songProgressBar.setProgress(0);
                                     Fav_Display.mp.seekTo(0);
                                     Fav_Display.currentTxt.setText("00:00");
@@ -10131,7 +10131,7 @@ public class AudioListFile extends Activity {
                             second_activity.mp.pause();
                             second_activity.btn_play.setBackgroundResource(R.mipmap.play);
                             second_activity.isPlaying = false;
-                            second_activity.myvalue = false;
+                            second_activity.playbackOn = false;
                             second_activity.songProgressBar.setProgress(0);
                             second_activity.mp.seekTo(0);
                             second_activity.currentTxt.setText("00:00");
@@ -10141,7 +10141,7 @@ public class AudioListFile extends Activity {
                             Fav_Display.mp.pause();
                             Fav_Display.btn_play.setBackgroundResource(R.mipmap.play);
                             Fav_Display.isPlaying = false;
-                            Fav_Display.myvalue = false;
+                            Fav_Display.playbackOn = false;
                             Fav_Display.songProgressBar.setProgress(0);
                             Fav_Display.mp.seekTo(0);
                             Fav_Display.currentTxt.setText("00:00");
@@ -10399,7 +10399,7 @@ public class AudioListFile extends Activity {
                             second_activity.mp.pause();
                             second_activity.btn_play.setBackgroundResource(R.mipmap.play);
                             second_activity.isPlaying = false;
-                            second_activity.myvalue = false;
+                            second_activity.playbackOn = false;
                             second_activity.songProgressBar.setProgress(0);
                             second_activity.mp.seekTo(0);
                             second_activity.currentTxt.setText("00:00");
@@ -10410,7 +10410,7 @@ public class AudioListFile extends Activity {
                             Fav_Display.mp.pause();
                             Fav_Display.btn_play.setBackgroundResource(R.mipmap.play);
                             Fav_Display.isPlaying = false;
-                            Fav_Display.myvalue = false;
+                            Fav_Display.playbackOn = false;
                             Fav_Display.songProgressBar.setProgress(0);
                             Fav_Display.mp.seekTo(0);
                             Fav_Display.currentTxt.setText("00:00");
@@ -10696,7 +10696,7 @@ public class AudioListFile extends Activity {
                                     second_activity.mp.pause();
                                     second_activity.btn_play.setBackgroundResource(R.mipmap.play);
                                     second_activity.isPlaying = false;
-                                    second_activity.myvalue = false;
+                                    second_activity.playbackOn = false;
                                     second_activity.songProgressBar.setProgress(0);
                                     second_activity.mp.seekTo(0);
                                     second_activity.currentTxt.setText("00:00");
@@ -10707,7 +10707,7 @@ public class AudioListFile extends Activity {
                                     Fav_Display.mp.pause();
                                     Fav_Display.btn_play.setBackgroundResource(R.mipmap.play);
                                     Fav_Display.isPlaying = false;
-                                    Fav_Display.myvalue = false;
+                                    Fav_Display.playbackOn = false;
                                     Fav_Display.songProgressBar.setProgress(0);
                                     Fav_Display.mp.seekTo(0);
                                     Fav_Display.currentTxt.setText("00:00");
@@ -11008,7 +11008,7 @@ public class AudioListFile extends Activity {
                                 second_activity.mp.pause();
                                 second_activity.btn_play.setBackgroundResource(R.mipmap.play);
                                 second_activity.isPlaying = false;
-                                second_activity.myvalue = false;
+                                second_activity.playbackOn = false;
                                 second_activity.songProgressBar.setProgress(0);
                                 second_activity.mp.seekTo(0);
                                 second_activity.currentTxt.setText("00:00");
@@ -11017,7 +11017,7 @@ public class AudioListFile extends Activity {
                                 Fav_Display.mp.pause();
                                 Fav_Display.btn_play.setBackgroundResource(R.mipmap.play);
                                 Fav_Display.isPlaying = false;
-                                Fav_Display.myvalue = false;
+                                Fav_Display.playbackOn = false;
                                 Fav_Display.songProgressBar.setProgress(0);
                                 Fav_Display.mp.seekTo(0);
                                 Fav_Display.currentTxt.setText("00:00");
@@ -11313,7 +11313,7 @@ public class AudioListFile extends Activity {
                                 second_activity.mp.pause();
                                 second_activity.btn_play.setBackgroundResource(R.mipmap.play);
                                 second_activity.isPlaying = false;
-                                second_activity.myvalue=false;
+                                second_activity.playbackOn=false;
                                 second_activity.songProgressBar.setProgress(0);
                                 second_activity.mp.seekTo(0);
                                 second_activity.currentTxt.setText("00:00");
@@ -11323,7 +11323,7 @@ public class AudioListFile extends Activity {
                                 Fav_Display.mp.pause();
                                 Fav_Display.btn_play.setBackgroundResource(R.mipmap.play);
                                 Fav_Display.isPlaying = false;
-                                Fav_Display.myvalue=false;
+                                Fav_Display.playbackOn=false;
                                 Fav_Display.songProgressBar.setProgress(0);
                                 Fav_Display.mp.seekTo(0);
                                 Fav_Display.currentTxt.setText("00:00");
@@ -11597,7 +11597,7 @@ public class AudioListFile extends Activity {
                                 second_activity.mp.pause();
                                 second_activity.btn_play.setBackgroundResource(R.mipmap.play);
                                 second_activity.isPlaying = false;
-                                second_activity.myvalue = false;
+                                second_activity.playbackOn = false;
                                 second_activity.songProgressBar.setProgress(0);
                                 second_activity.mp.seekTo(0);
                                 second_activity.currentTxt.setText("00:00");
@@ -11609,7 +11609,7 @@ public class AudioListFile extends Activity {
                                 Fav_Display.mp.pause();
                                 Fav_Display.btn_play.setBackgroundResource(R.mipmap.play);
                                 Fav_Display.isPlaying = false;
-                                Fav_Display.myvalue = false;
+                                Fav_Display.playbackOn = false;
                                 Fav_Display.songProgressBar.setProgress(0);
                                 Fav_Display.mp.seekTo(0);
                                 Fav_Display.currentTxt.setText("00:00");

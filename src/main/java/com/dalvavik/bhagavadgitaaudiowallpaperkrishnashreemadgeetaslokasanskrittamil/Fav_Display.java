@@ -101,7 +101,7 @@ public class Fav_Display extends AppCompatActivity
     private static final int AUDIO_CONSTANT = 99;
     private static final int RECOVERY_DIALOG_REQUEST = 1;
 
-    public static boolean myvalue = false;
+    public static boolean playbackOn = false;
     public static SeekBar seek_vert;
     public static ImageButton volum_btn;
 
@@ -189,7 +189,7 @@ public class Fav_Display extends AppCompatActivity
         return Uri.parse(path);
     }
 
-    private void checkbuttonchecked() {
+    private void saveLike() {
         if (likeImage.isSelected()) {
             dbAccess.insertLike(position + 1, 1,cat_id);
         } else {
@@ -226,15 +226,9 @@ public class Fav_Display extends AppCompatActivity
 
     private void loadAds() {
 
-        String adInt03 = prefs.getString("Admob_Int_03", "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX,0,60000");
-        String adInt04 = prefs.getString("Admob_Int_04", "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX,0,60000");
-        String adBan03 = prefs.getString("Admob_Ban_03", "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX,0");
+        String bannerIds = prefs.getString("Admob_Ban_03", "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX,0");
 
-        String[] adUnitIdsInt03 = adInt03.split(",");
-        String[] adUnitIdsInt04 = adInt04.split(",");
-        String[] adUnitIdsBan03 = adBan03.split(",");
-
-        adUnitIds = adUnitIdsBan03;
+        adUnitIds = bannerIds.split(",");
 
         bannerAd = new AdView(getApplicationContext());
         bannerAd.setAdUnitId(adUnitIds[0]);
@@ -421,7 +415,7 @@ public class Fav_Display extends AppCompatActivity
         return oBitmap;
     }
 
-    private void toogleButton() {
+    private void toggleLike() {
         String str;
         if (likeImage.isSelected()) {
             likeImage.setSelected(false);
@@ -854,7 +848,7 @@ public class Fav_Display extends AppCompatActivity
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         switch (menuItem.getItemId()) {
             case android.R.id.home:
-                checkbuttonchecked();
+                saveLike();
                 finish();
                 return true;
             default:
@@ -966,10 +960,10 @@ public class Fav_Display extends AppCompatActivity
                                                 mp.pause();
                                                 btn_play.setBackgroundResource(R.mipmap.play);
                                                 isPlaying = false;
-                                                myvalue = false;
+                                                playbackOn = false;
                                             } else {
                                                 isPlaying = true;
-                                                myvalue = true;
+                                                playbackOn = true;
                                                 mp.start();
                                                 mp.setLooping(true);
                                                 btn_play.setBackgroundResource(R.mipmap.pause);
@@ -1059,10 +1053,10 @@ public class Fav_Display extends AppCompatActivity
                                                         mp.pause();
                                                         btn_play.setBackgroundResource(R.mipmap.play);
                                                         isPlaying = false;
-                                                        myvalue = false;
+                                                        playbackOn = false;
                                                     } else {
                                                         isPlaying = true;
-                                                        myvalue = true;
+                                                        playbackOn = true;
                                                         mp.start();
                                                         mp.setLooping(true);
                                                         btn_play.setBackgroundResource(R.mipmap.pause);
@@ -1118,10 +1112,10 @@ public class Fav_Display extends AppCompatActivity
                                 mp.pause();
                                 btn_play.setBackgroundResource(R.mipmap.play);
                                 isPlaying = false;
-                                myvalue = false;
+                                playbackOn = false;
                             } else {
                                 isPlaying = true;
-                                myvalue = true;
+                                playbackOn = true;
                                 mp.start();
                                 mp.setLooping(true);
                                 btn_play.setBackgroundResource(R.mipmap.pause);
@@ -1210,10 +1204,10 @@ public class Fav_Display extends AppCompatActivity
                                         mp.pause();
                                         btn_play.setBackgroundResource(R.mipmap.play);
                                         isPlaying = false;
-                                        myvalue = false;
+                                        playbackOn = false;
                                     } else {
                                         isPlaying = true;
-                                        myvalue = true;
+                                        playbackOn = true;
                                         mp.start();
                                         mp.setLooping(true);
                                         btn_play.setBackgroundResource(R.mipmap.pause);
@@ -1255,10 +1249,10 @@ public class Fav_Display extends AppCompatActivity
                             mp.pause();
                             btn_play.setBackgroundResource(R.mipmap.play);
                             isPlaying = false;
-                            myvalue = false;
+                            playbackOn = false;
                         } else {
                             isPlaying = true;
-                            myvalue = true;
+                            playbackOn = true;
                             mp.start();
                             mp.setLooping(true);
                             btn_play.setBackgroundResource(R.mipmap.pause);
@@ -1348,10 +1342,10 @@ public class Fav_Display extends AppCompatActivity
                                     mp.pause();
                                     btn_play.setBackgroundResource(R.mipmap.play);
                                     isPlaying = false;
-                                    myvalue = false;
+                                    playbackOn = false;
                                 } else {
                                     isPlaying = true;
-                                    myvalue = true;
+                                    playbackOn = true;
                                     mp.start();
                                     mp.setLooping(true);
                                     btn_play.setBackgroundResource(R.mipmap.pause);
@@ -1393,10 +1387,10 @@ public class Fav_Display extends AppCompatActivity
                         mp.pause();
                         btn_play.setBackgroundResource(R.mipmap.play);
                         isPlaying = false;
-                        myvalue = false;
+                        playbackOn = false;
                     } else {
                         isPlaying = true;
-                        myvalue = true;
+                        playbackOn = true;
                         mp.start();
                         mp.setLooping(true);
                         btn_play.setBackgroundResource(R.mipmap.pause);
@@ -1485,10 +1479,10 @@ public class Fav_Display extends AppCompatActivity
                                 mp.pause();
                                 btn_play.setBackgroundResource(R.mipmap.play);
                                 isPlaying = false;
-                                myvalue = false;
+                                playbackOn = false;
                             } else {
                                 isPlaying = true;
-                                myvalue = true;
+                                playbackOn = true;
                                 mp.start();
                                 mp.setLooping(true);
                                 btn_play.setBackgroundResource(R.mipmap.pause);
@@ -1749,8 +1743,8 @@ public class Fav_Display extends AppCompatActivity
         }
 
         public void onClick(View view) {
-            toogleButton();
-            checkbuttonchecked();
+            toggleLike();
+            saveLike();
         }
     }
 
@@ -1872,7 +1866,7 @@ public class Fav_Display extends AppCompatActivity
                     if (audioFile.exists()) {
                         if (!mp.isPlaying()) {
                             isPlaying = true;
-                            myvalue = true;
+                            playbackOn = true;
                             mp.start();
                             mp.setLooping(true);
                             btn_play.setBackgroundResource(R.mipmap.pause);
@@ -1883,7 +1877,7 @@ public class Fav_Display extends AppCompatActivity
                             mp.pause();
                             btn_play.setBackgroundResource(R.mipmap.play);
                             isPlaying = false;
-                            myvalue = false;
+                            playbackOn = false;
                         }
                     } else {
                         if (isOnline()) {
@@ -1964,7 +1958,7 @@ public class Fav_Display extends AppCompatActivity
                                 }
                                 if (!mp.isPlaying()) {
                                     isPlaying = true;
-                                    myvalue = true;
+                                    playbackOn = true;
                                     mp.start();
                                     mp.setLooping(true);
                                     btn_play.setBackgroundResource(R.mipmap.pause);
@@ -1978,7 +1972,7 @@ public class Fav_Display extends AppCompatActivity
                                     mp.pause();
                                     btn_play.setBackgroundResource(R.mipmap.play);
                                     isPlaying = false;
-                                    myvalue = false;
+                                    playbackOn = false;
                                 }
                             } else {
                                 new Get_audio().execute();
@@ -2010,10 +2004,10 @@ public class Fav_Display extends AppCompatActivity
                                 mp.pause();
                                 btn_play.setBackgroundResource(R.mipmap.play);
                                 isPlaying = false;
-                                myvalue = false;
+                                playbackOn = false;
                             } else {
                                 isPlaying = true;
-                                myvalue = true;
+                                playbackOn = true;
                                 mp.start();
                                 mp.setLooping(true);
                                 btn_play.setBackgroundResource(R.mipmap.pause);
@@ -2030,7 +2024,7 @@ public class Fav_Display extends AppCompatActivity
                         if (audioFile.exists()) {
                             if (!mp.isPlaying()) {
                                 isPlaying = true;
-                                myvalue = true;
+                                playbackOn = true;
                                 mp.start();
                                 mp.setLooping(true);
                                 btn_play.setBackgroundResource(R.mipmap.pause);
@@ -2041,7 +2035,7 @@ public class Fav_Display extends AppCompatActivity
                                 mp.pause();
                                 btn_play.setBackgroundResource(R.mipmap.play);
                                 isPlaying = false;
-                                myvalue = false;
+                                playbackOn = false;
                             }
                         } else {
                             if (isOnline()) {
@@ -2122,7 +2116,7 @@ public class Fav_Display extends AppCompatActivity
                                     }
                                     if (!mp.isPlaying()) {
                                         isPlaying = true;
-                                        myvalue = true;
+                                        playbackOn = true;
                                         mp.start();
                                         mp.setLooping(true);
                                         btn_play.setBackgroundResource(R.mipmap.pause);
@@ -2136,7 +2130,7 @@ public class Fav_Display extends AppCompatActivity
                                         mp.pause();
                                         btn_play.setBackgroundResource(R.mipmap.play);
                                         isPlaying = false;
-                                        myvalue = false;
+                                        playbackOn = false;
                                     }
                                 } else {
                                     new Get_audio().execute();
@@ -2203,7 +2197,7 @@ public class Fav_Display extends AppCompatActivity
                 currentTxt.setText(CurrentTime.formatTime(mp.getCurrentPosition()));
                 if (mp.getCurrentPosition() > mp.getDuration()) {
                     mp.pause();
-                    myvalue = false;
+                    playbackOn = false;
                 }
                 timeHandler.postDelayed(this, 100);
             }

@@ -26,10 +26,10 @@ public class PlayPuaseActivity extends BroadcastReceiver {
         }
         ImageButton button;
         if (Constants.isfav) {
-            Fav_Display.isPlaying = Fav_Display.myvalue = play;
+            Fav_Display.isPlaying = Fav_Display.playbackOn = play;
             button = Fav_Display.btn_play;
         } else {
-            second_activity.isPlaying = second_activity.myvalue = play;
+            second_activity.isPlaying = second_activity.playbackOn = play;
             button = second_activity.btn_play;
         }
         if (button != null) {

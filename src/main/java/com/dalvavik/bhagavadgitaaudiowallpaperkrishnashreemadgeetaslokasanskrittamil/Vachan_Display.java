@@ -54,11 +54,9 @@ public class Vachan_Display extends AppCompatActivity {
 
     private void loadAds() {
 
-        String intrvl = prefs.getString("Admob_Int_04", "ca-app-pub-0000000000000000/0000000000,0,60000");
-        String banrvl = prefs.getString("Admob_Ban_04", "ca-app-pub-0000000000000000/0000000000,0");
+        String bannerIds = prefs.getString("Admob_Ban_04", "ca-app-pub-0000000000000000/0000000000,0");
 
-        adUnitIds = intrvl.split(",");
-        adUnitIds = banrvl.split(",");
+        adUnitIds = bannerIds.split(",");
 
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(adUnitIds[0]);

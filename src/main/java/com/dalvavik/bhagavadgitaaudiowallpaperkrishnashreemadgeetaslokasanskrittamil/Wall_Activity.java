@@ -77,14 +77,12 @@ public class Wall_Activity extends Activity implements OnClickListener {
     AdView adView;
 
     private void loadAds() {
-        String s_Admob_Int = prefs.getString("Admob_Int_06", "YOUR_INTERSTITIAL_AD_UNIT_ID,0,60000");
-        String s_Admob_Ban = prefs.getString("Admob_Ban_06", "YOUR_BANNER_AD_UNIT_ID,0");
+        String bannerIds = prefs.getString("Admob_Ban_06", "YOUR_BANNER_AD_UNIT_ID,0");
 
-        String s_spl_int[] = s_Admob_Int.split(",");
-        s_spl_bnr = s_Admob_Ban.split(",");
+        bannerConfig = bannerIds.split(",");
 
         adView = new AdView(getApplicationContext());
-        adView.setAdUnitId(s_spl_bnr[0]);
+        adView.setAdUnitId(bannerConfig[0]);
 
         adaptiveLayout = findViewById(R.id.adaptiveMain);
         adSpace = findViewById(R.id.adSpace);
@@ -95,7 +93,7 @@ public class Wall_Activity extends Activity implements OnClickListener {
 
         // ban_IsOn=1 mean banner ad off
 
-        if (s_spl_bnr[1].equals("1")) {
+        if (bannerConfig[1].equals("1")) {
             adSpace.setVisibility(View.GONE);
             adViewContainer.setVisibility(View.GONE);
             adaptiveLayout.setVisibility(View.GONE);
@@ -169,7 +167,7 @@ public class Wall_Activity extends Activity implements OnClickListener {
     ViewPager viewPager;
 
     WallPagerAdapter pagerAdapter;
-    String s_spl_bnr[] = {};
+    String bannerConfig[] = {};
 
     public boolean isOnline() {
         ConnectivityManager cm =

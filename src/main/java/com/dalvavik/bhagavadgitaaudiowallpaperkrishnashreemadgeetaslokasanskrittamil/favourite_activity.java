@@ -70,8 +70,6 @@ public class favourite_activity extends AppCompatActivity
 
     private void loadAds()
     {
-        String intAdd = prefs.getString("Admob_Int_01", "ca-app-pub-0000000000000000/0000000000,0,60000");
-        intAdd.split(",");
         String bannerAdd = prefs.getString("Admob_Ban_01", "ca-app-pub-0000000000000000/0000000000,0");
         String[] banner = bannerAdd.split(",");
 

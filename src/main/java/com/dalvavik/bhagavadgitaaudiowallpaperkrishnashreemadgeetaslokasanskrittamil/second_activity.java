@@ -105,7 +105,7 @@ public class second_activity extends AppCompatActivity {
     RelativeLayout adViewContainer;
     AdView adView;
     private int position;
-    public static boolean myvalue;
+    public static boolean playbackOn;
     ArrayList<String> shlokTitles, shlokDescriptions, shlokNames;
     private String chapterTitle;
     private RecyclerView recyclerView;
@@ -177,7 +177,7 @@ public class second_activity extends AppCompatActivity {
     private static final int SELECT_PICTURE = 1;
     private static final int RECOVERY_DIALOG_REQUEST = 1;
 
-    private void checkbuttonchecked() {
+    private void saveLike() {
         if (likeImage.isSelected())
             databaseAccess.insertLike(position + 1, 1, cat_id);
         else
@@ -222,12 +222,8 @@ public class second_activity extends AppCompatActivity {
     String[] adIds = {};
 
     private void loadAds() {
-        String Admob_Int_03 = preferences.getString("Admob_Int_03", "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX,0,60000");
-        String Admob_Int_04 = preferences.getString("Admob_Int_04", "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX,0,60000");
-        String Admob_Ban_03 = preferences.getString("Admob_Ban_03", "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX,0");
-        adIds = Admob_Int_03.split(",");
-        adIds = Admob_Int_04.split(",");
-        adIds = Admob_Ban_03.split(",");
+        String bannerIds = preferences.getString("Admob_Ban_03", "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX,0");
+        adIds = bannerIds.split(",");
 
         adView = new AdView(getApplicationContext());
         adView.setAdUnitId(adIds[0]);
@@ -672,7 +668,7 @@ public class second_activity extends AppCompatActivity {
         int id = item.getItemId();
 
         if (id == android.R.id.home) {
-            checkbuttonchecked();
+            saveLike();
             finish();
             return true;
         }
@@ -1025,12 +1021,12 @@ public class second_activity extends AppCompatActivity {
 
         @Override
         public void onClick(View v) {
-            toogleButton();
-            checkbuttonchecked();
+            toggleLike();
+            saveLike();
         }
     }
 
-    private void toogleButton() {
+    private void toggleLike() {
         String msg = "Added to favourite !";
         if (likeImage.isSelected()) {
             likeImage.setSelected(false);
@@ -1165,7 +1161,7 @@ public class second_activity extends AppCompatActivity {
                     currentTxt.setText(CurrentTime.formatTime(mp.getCurrentPosition()));
                     if (mp.getCurrentPosition() > mp.getDuration()) {
                         mp.pause();
-                        myvalue=false;
+                        playbackOn=false;
                     }
                     timeHandler.postDelayed(this, 100);
                 }
@@ -1227,10 +1223,10 @@ public class second_activity extends AppCompatActivity {
                                 mp.pause();
                                 btn_play.setBackgroundResource(R.mipmap.play);
                                 isPlaying = false;
-                                myvalue = false;
+                                playbackOn = false;
                             } else {
                                 isPlaying = true;
-                                myvalue = true;
+                                playbackOn = true;
                                 mp.start();
                                 mp.setLooping(true);
                                 btn_play.setBackgroundResource(R.mipmap.pause);
@@ -1249,10 +1245,10 @@ public class second_activity extends AppCompatActivity {
                                 mp.pause();
                                 btn_play.setBackgroundResource(R.mipmap.play);
                                 isPlaying = false;
-                                myvalue = false;
+                                playbackOn = false;
                             } else {
                                 isPlaying = true;
-                                myvalue = true;
+                                playbackOn = true;
                                 mp.start();
                                 mp.setLooping(true);
                                 btn_play.setBackgroundResource(R.mipmap.pause);
@@ -1273,10 +1269,10 @@ public class second_activity extends AppCompatActivity {
                             mp.pause();
                             btn_play.setBackgroundResource(R.mipmap.play);
                             isPlaying = false;
-                            myvalue = false;
+                            playbackOn = false;
                         } else {
                             isPlaying = true;
-                            myvalue = true;
+                            playbackOn = true;
                             mp.start();
                             mp.setLooping(true);
                             btn_play.setBackgroundResource(R.mipmap.pause);
@@ -1370,10 +1366,10 @@ public class second_activity extends AppCompatActivity {
                                     mp.pause();
                                     btn_play.setBackgroundResource(R.mipmap.play);
                                     isPlaying = false;
-                                    myvalue = false;
+                                    playbackOn = false;
                                 } else {
                                     isPlaying = true;
-                                    myvalue = true;
+                                    playbackOn = true;
                                     mp.start();
                                     mp.setLooping(true);
                                     btn_play.setBackgroundResource(R.mipmap.pause);
@@ -1414,10 +1410,10 @@ public class second_activity extends AppCompatActivity {
                             mp.pause();
                             btn_play.setBackgroundResource(R.mipmap.play);
                             isPlaying = false;
-                            myvalue = false;
+                            playbackOn = false;
                         } else {
                             isPlaying = true;
-                            myvalue = true;
+                            playbackOn = true;
                             mp.start();
                             mp.setLooping(true);
                             btn_play.setBackgroundResource(R.mipmap.pause);
@@ -1511,10 +1507,10 @@ public class second_activity extends AppCompatActivity {
                                     mp.pause();
                                     btn_play.setBackgroundResource(R.mipmap.play);
                                     isPlaying = false;
-                                    myvalue = false;
+                                    playbackOn = false;
                                 } else {
                                     isPlaying = true;
-                                    myvalue = true;
+                                    playbackOn = true;
                                     mp.start();
                                     mp.setLooping(true);
                                     btn_play.setBackgroundResource(R.mipmap.pause);
@@ -1629,10 +1625,10 @@ public class second_activity extends AppCompatActivity {
                                             mp.pause();
                                             btn_play.setBackgroundResource(R.mipmap.play);
                                             isPlaying = false;
-                                            myvalue = false;
+                                            playbackOn = false;
                                         } else {
                                             isPlaying = true;
-                                            myvalue = true;
+                                            playbackOn = true;
                                             mp.start();
                                             mp.setLooping(true);
                                             btn_play.setBackgroundResource(R.mipmap.pause);
@@ -1726,10 +1722,10 @@ public class second_activity extends AppCompatActivity {
                                                     mp.pause();
                                                     btn_play.setBackgroundResource(R.mipmap.play);
                                                     isPlaying = false;
-                                                    myvalue = false;
+                                                    playbackOn = false;
                                                 } else {
                                                     isPlaying = true;
-                                                    myvalue = true;
+                                                    playbackOn = true;
                                                     mp.start();
                                                     mp.setLooping(true);
                                                     btn_play.setBackgroundResource(R.mipmap.pause);
@@ -1792,10 +1788,10 @@ public class second_activity extends AppCompatActivity {
                                 mp.pause();
                                 btn_play.setBackgroundResource(R.mipmap.play);
                                 isPlaying = false;
-                                myvalue = false;
+                                playbackOn = false;
                             } else {
                                 isPlaying = true;
-                                myvalue = true;
+                                playbackOn = true;
                                 mp.start();
                                 mp.setLooping(true);
                                 btn_play.setBackgroundResource(R.mipmap.pause);
@@ -1889,10 +1885,10 @@ public class second_activity extends AppCompatActivity {
                                         mp.pause();
                                         btn_play.setBackgroundResource(R.mipmap.play);
                                         isPlaying = false;
-                                        myvalue = false;
+                                        playbackOn = false;
                                     } else {
                                         isPlaying = true;
-                                        myvalue = true;
+                                        playbackOn = true;
                                         mp.start();
                                         mp.setLooping(true);
                                         btn_play.setBackgroundResource(R.mipmap.pause);
@@ -1931,10 +1927,10 @@ public class second_activity extends AppCompatActivity {
                             mp.pause();
                             btn_play.setBackgroundResource(R.mipmap.play);
                             isPlaying = false;
-                            myvalue = false;
+                            playbackOn = false;
                         } else {
                             isPlaying = true;
-                            myvalue = true;
+                            playbackOn = true;
                             mp.start();
                             mp.setLooping(true);
                             btn_play.setBackgroundResource(R.mipmap.pause);
@@ -2027,10 +2023,10 @@ public class second_activity extends AppCompatActivity {
                                     mp.pause();
                                     btn_play.setBackgroundResource(R.mipmap.play);
                                     isPlaying = false;
-                                    myvalue = false;
+                                    playbackOn = false;
                                 } else {
                                     isPlaying = true;
-                                    myvalue = true;
+                                    playbackOn = true;
                                     mp.start();
                                     mp.setLooping(true);
                                     btn_play.setBackgroundResource(R.mipmap.pause);
@@ -2072,10 +2068,10 @@ public class second_activity extends AppCompatActivity {
                         mp.pause();
                         btn_play.setBackgroundResource(R.mipmap.play);
                         isPlaying = false;
-                        myvalue = false;
+                        playbackOn = false;
                     } else {
                         isPlaying = true;
-                        myvalue = true;
+                        playbackOn = true;
                         mp.start();
                         mp.setLooping(true);
                         btn_play.setBackgroundResource(R.mipmap.pause);
@@ -2168,10 +2164,10 @@ public class second_activity extends AppCompatActivity {
                                 mp.pause();
                                 btn_play.setBackgroundResource(R.mipmap.play);
                                 isPlaying = false;
-                                myvalue = false;
+                                playbackOn = false;
                             } else {
                                 isPlaying = true;
-                                myvalue = true;
+                                playbackOn = true;
                                 mp.start();
                                 mp.setLooping(true);
                                 btn_play.setBackgroundResource(R.mipmap.pause);
