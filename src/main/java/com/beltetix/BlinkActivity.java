@@ -206,7 +206,7 @@ public class BlinkActivity extends Activity implements SimpleGestureFilter.Simpl
 
         Drawable drawable = AppCompatDrawableManager.get().getDrawable(context, drawableId);
 
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             drawable = DrawableCompat.wrap(drawable).mutate();
 
         }

@@ -6350,7 +6350,7 @@ public class AudioListFile extends Activity {
                                         ViewGroup.LayoutParams.MATCH_PARENT,
                                         ViewGroup.LayoutParams.MATCH_PARENT
                                 );
-                                if (Build.VERSION.SDK_INT >= 21) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                     mPopupWindow.setElevation(5.0f);
                                 }
 
@@ -7580,7 +7580,7 @@ public class AudioListFile extends Activity {
                                 LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
                                 View customView = inflater.inflate(R.layout.rewardedvideoad_popup, null);
                                 mPopupWindow = new PopupWindow(customView, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
-                                if (Build.VERSION.SDK_INT >= 21) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                     mPopupWindow.setElevation(5.0f);
                                 }
                                 playVideoLayout = customView.findViewById(R.id.playVideo);
@@ -7876,7 +7876,7 @@ public class AudioListFile extends Activity {
                                     RelativeLayout.LayoutParams.MATCH_PARENT,
                                     RelativeLayout.LayoutParams.MATCH_PARENT
                             );
-                            if (Build.VERSION.SDK_INT >= 21) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                 mPopupWindow.setElevation(5.0f);
                             }
                             playVideoLayout = (RelativeLayout) customView.findViewById(R.id.playVideo);
@@ -8173,7 +8173,7 @@ public class AudioListFile extends Activity {
                                         ViewGroup.LayoutParams.MATCH_PARENT
                                 );
 
-                                if (Build.VERSION.SDK_INT >= 21) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 
                                     mPopupWindow.setElevation(5.0f);
 
@@ -8489,7 +8489,7 @@ public class AudioListFile extends Activity {
                                         ViewGroup.LayoutParams.MATCH_PARENT,
                                         ViewGroup.LayoutParams.MATCH_PARENT
                                 );
-                                if(Build.VERSION.SDK_INT>=21){
+                                if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
                                     mPopupWindow.setElevation(5.0f);
                                 }
 
@@ -8802,7 +8802,7 @@ public class AudioListFile extends Activity {
 
                             // Set an elevation value for popup window
                             // Call requires API level 21
-                            if (Build.VERSION.SDK_INT >= 21) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                 mPopupWindow.setElevation(5.0f);
                             }
 
@@ -9112,7 +9112,7 @@ public class AudioListFile extends Activity {
                                 );
                                 // Set an elevation value for popup window
                                 // Call requires API level 21
-                                if (Build.VERSION.SDK_INT >= 21) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                     mPopupWindow.setElevation(5.0f);
                                 }
                                 playVideoLayout = customView.findViewById(R.id.playVideo);
@@ -9716,7 +9716,7 @@ public class AudioListFile extends Activity {
                                     LinearLayout.LayoutParams.MATCH_PARENT,
                                     LinearLayout.LayoutParams.MATCH_PARENT
                             );
-                            if(Build.VERSION.SDK_INT>=21){
+                            if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
                                 mPopupWindow.setElevation(5.0f);
                             }
                             playVideoLayout = (RelativeLayout) popupView.findViewById(R.id.playVideo);
@@ -10001,7 +10001,7 @@ public class AudioListFile extends Activity {
 
                             // set an elevation value for popup window
                             // call requires API level 21
-                            if (Build.VERSION.SDK_INT >= 21) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                 mPopupWindow.setElevation(5.0f);
                             }
 
@@ -10253,7 +10253,7 @@ public class AudioListFile extends Activity {
                                     ViewGroup.LayoutParams.MATCH_PARENT,
                                     ViewGroup.LayoutParams.MATCH_PARENT);
 
-                            if (Build.VERSION.SDK_INT >= 21) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                 mPopupWindow.setElevation(5.0f);
                             }
 
@@ -10530,7 +10530,7 @@ public class AudioListFile extends Activity {
                                 //Pass the inflated view layout and set the height and width
                                 mPopupWindow = new PopupWindow(customView, ActionBar.LayoutParams.MATCH_PARENT, ActionBar.LayoutParams.MATCH_PARENT);
                                 //Set elevation level for popup window
-                                if (Build.VERSION.SDK_INT >= 21) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                     mPopupWindow.setElevation(5.0f);
                                 }
 
@@ -10840,7 +10840,7 @@ public class AudioListFile extends Activity {
                                 View rewardedPopUpView = layoutInflater.inflate(R.layout.rewardedvideoad_popup, null);
 
                                 mPopupWindow = new PopupWindow(rewardedPopUpView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-                                if (Build.VERSION.SDK_INT >= 21) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                     mPopupWindow.setElevation(5.0f);
                                 }
 
@@ -11146,7 +11146,7 @@ public class AudioListFile extends Activity {
                                         ViewGroup.LayoutParams.MATCH_PARENT,
                                         ViewGroup.LayoutParams.MATCH_PARENT
                                 );
-                                if (Build.VERSION.SDK_INT >= 21) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                     mPopupWindow.setElevation(5.0f);
                                 }
 

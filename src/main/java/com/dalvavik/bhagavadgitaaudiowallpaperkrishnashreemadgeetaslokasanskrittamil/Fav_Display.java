@@ -892,7 +892,7 @@ public class Fav_Display extends AppCompatActivity
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         );
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             mPopupWindow.setElevation(5.0f);
         }
         playVideoLayout = (RelativeLayout) popupView.findViewById(R.id.playVideo);
@@ -1728,20 +1728,14 @@ public class Fav_Display extends AppCompatActivity
 
 
     class CopyClickListener implements View.OnClickListener {
-        CopyClickListener() {
-        }
-
         public void onClick(View view) {
-            ((ClipboardManager) getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("label", currentTitle + "\n \n" + currentDescription));
+            ((ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("label", currentTitle + "\n \n" + currentDescription));
             Toast.makeText(getApplicationContext(), "Text Copied", Toast.LENGTH_LONG).show();
         }
     }
 
 
     class LikeClickListener implements View.OnClickListener {
-        LikeClickListener() {
-        }
-
         public void onClick(View view) {
             toggleLike();
             saveLike();
@@ -1750,9 +1744,6 @@ public class Fav_Display extends AppCompatActivity
 
 
     class NextShlokClickListener implements View.OnClickListener {
-        NextShlokClickListener() {
-        }
-
         public void onClick(View view) {
             try {
                 if (position < descriptions.size() - 1) {
@@ -1811,9 +1802,6 @@ public class Fav_Display extends AppCompatActivity
 
     class ShareClickListener implements View.OnClickListener {
 
-        ShareClickListener() {
-        }
-
         public void onClick(View view) {
             try {
                 file_path = new File(getApplicationContext().getExternalFilesDir("") + "/" + Environment.DIRECTORY_DOWNLOADS);
@@ -1856,9 +1844,6 @@ public class Fav_Display extends AppCompatActivity
 
 
     class PlayButtonClickListener implements View.OnClickListener {
-        PlayButtonClickListener() {
-        }
-
         public void onClick(View view) {
 
             if(prefs.getBoolean("isSubscribed", false)) {
@@ -2158,10 +2143,7 @@ public class Fav_Display extends AppCompatActivity
     }
 
     class SongSeekBarListener implements SeekBar.OnSeekBarChangeListener {
-        SongSeekBarListener() {
-        }
-
-        public void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+        public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         }
 
         public void onStartTrackingTouch(SeekBar seekBar) {
@@ -2189,9 +2171,6 @@ public class Fav_Display extends AppCompatActivity
     }
 
     class SongTimeUpdater implements Runnable {
-        SongTimeUpdater() {
-        }
-
         public void run() {
             if (mp.isPlaying()) {
                 currentTxt.setText(CurrentTime.formatTime(mp.getCurrentPosition()));

@@ -400,7 +400,7 @@ public class Wall_Activity extends Activity implements OnClickListener {
                     if (target.equals("wall")) {
                         myWallpaperManager.setBitmap(b1);
                     } else {
-                        if (Build.VERSION.SDK_INT >= 24) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                             myWallpaperManager.setBitmap(b1, null, true, WallpaperManager.FLAG_LOCK);
                         }
                     }
