@@ -6220,8 +6220,6 @@ public class AudioListFile extends Activity {
 
             @Override
             public void onTick(long millisUntilFinished) {
-                long mins = millisUntilFinished / 1000;
-
             }
 
             @Override

@@ -2229,7 +2229,6 @@ public class second_activity extends AppCompatActivity {
         rewardTimer = new CountDownTimer(Utils.RewardedAdTime1, 1000) {
 
             public void onTick(long millisUntilFinished) {
-                long secondsRemaining = millisUntilFinished / 1000;
             }
 
             public void onFinish() {
